@@ -1,0 +1,7 @@
+package com.garlaro.promedica24.carer;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.garlaro.promedica24.carer.domain.exceptions
+
+/**
+ * Carries no message or cause.
+ */
+class SalarySimulationDetailsNotFoundException() : RuntimeException()

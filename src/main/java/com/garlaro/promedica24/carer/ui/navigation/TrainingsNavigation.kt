@@ -1,0 +1,32 @@
+package com.garlaro.promedica24.carer.ui.navigation
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import com.garlaro.promedica24.carer.ui.R
+import com.garlaro.promedica24.shared.ui.features.home.HomeFragmentDirections
+
+/**
+ * Navigation action that opens trainings, passing an id from home when one is known.
+ */
+internal class TrainingsNavigation(
+    private val id: String?,
+    private val dispatcher: NavigationDispatcher,
+) : (AppCompatActivity, NavController) -> Unit {
+    override fun invoke(
+        activity: AppCompatActivity,
+        navController: NavController,
+    ) {
+        // With an id, the home action carries it to the trainings screen; without one, the screen
+        // is opened by destination id and gets no argument.
+        if (id != null) {
+            dispatcher.safeNavigate(
+                navController,
+                HomeFragmentDirections.homeFragmentToTrainingsFragment(
+                    id = id,
+                ),
+            )
+        } else {
+            dispatcher.safeNavigate(navController, R.id.trainingsFragment)
+        }
+    }
+}

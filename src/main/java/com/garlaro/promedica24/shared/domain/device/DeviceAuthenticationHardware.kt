@@ -1,0 +1,8 @@
+package com.garlaro.promedica24.shared.domain.device
+
+/**
+ * Reports whether the device has usable authentication hardware.
+ */
+interface DeviceAuthenticationHardware {
+    fun isAvailable(): Boolean
+}

@@ -1,0 +1,6 @@
+package com.garlaro.promedica24.shared.domain.errors
+
+/**
+ * Raised when the new password is rejected.
+ */
+class NewPasswordInvalidException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.garlaro.promedica24.shared.domain.errors
+
+/**
+ * Raised when the old password given does not match.
+ */
+class OldPasswordInvalidException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.garlaro.promedica24.shared.domain.errors.createAccount
+
+/**
+ * Account creation found no contract for the user.
+ */
+class CreateAccountContractNotFoundException : RuntimeException()

@@ -1,0 +1,10 @@
+package com.garlaro.promedica24.shared.domain.repositories.forms
+
+interface TaskOwnerIdResolver {
+
+    /**
+     * Returns null when no owner is found for that contract and recipient type.
+     */
+    suspend fun resolverOwnerId(contractId: String, recipientType: FormSender.RecipientType) : String?
+
+}

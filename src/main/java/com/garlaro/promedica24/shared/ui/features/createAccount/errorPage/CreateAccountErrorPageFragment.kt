@@ -1,0 +1,48 @@
+package com.garlaro.promedica24.shared.ui.features.createAccount.errorPage
+
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.databinding.FragmentCreateAccountErrorBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CreateAccountErrorPageFragment :
+    BaseFragment<FragmentCreateAccountErrorBinding>(FragmentCreateAccountErrorBinding::inflate) {
+
+    private val viewModel: CreateAccountErrorPageViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without LinkMovementMethod, links in the error text are drawn but taps on them do
+        // nothing.
+        binding.createAccountErrorText.movementMethod = LinkMovementMethod.getInstance()
+
+        registerObservers(
+            listOf(::observerErrorMessageState),
+        )
+    }
+
+    suspend fun observerErrorMessageState() {
+        viewModel.errorMessageState.collect { state ->
+            state.fold(
+                onNoErrors = { binding.createAccountErrorText.gone() },
+                onInfo = {
+                    binding.createAccountErrorText.text = it.ifNullOrEmpty {
+                        // A null or empty info message falls back to the generic invalid-data
+                        // text.
+                        getString(R.string.create_account_invalid_data)
+                    }
+                },
+                onError = { error ->
+                    error.getMessageIfNotHandled()?.let {
+                        binding.createAccountErrorText.text = it
+                    }
+                },
+            )
+        }
+    }
+}

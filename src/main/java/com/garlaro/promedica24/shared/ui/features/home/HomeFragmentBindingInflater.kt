@@ -1,0 +1,19 @@
+package com.garlaro.promedica24.shared.ui.features.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.garlaro.promedica24.shared.ui.databinding.FragmentHomeBinding
+
+/**
+ * Adapts FragmentBinding.inflate to a plain three-argument function, so it can be passed wherever
+ * an inflater of that shape is expected.
+ */
+private object HomeFragmentBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentHomeBinding> {
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): FragmentHomeBinding {
+        return FragmentHomeBinding.inflate(p1, p2, p3)
+    }
+}

@@ -1,0 +1,8 @@
+package com.garlaro.promedica24.shared.ui.features.home
+
+/**
+ * Stateless action that does nothing when invoked.
+ */
+private object NoOpSessionAction : Function0<Unit> {
+    override fun invoke() = Unit
+}

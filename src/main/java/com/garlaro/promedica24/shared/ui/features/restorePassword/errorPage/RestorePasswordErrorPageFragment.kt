@@ -1,0 +1,16 @@
+package com.garlaro.promedica24.shared.ui.features.restorePassword.errorPage
+
+import androidx.fragment.app.viewModels
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
+import com.garlaro.promedica24.shared.ui.databinding.FragmentRestorePasswordErrorBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RestorePasswordErrorPageFragment :
+    BaseFragment<FragmentRestorePasswordErrorBinding>(FragmentRestorePasswordErrorBinding::inflate) {
+    /**
+     * by viewModels() scopes the instance to this fragment and keeps it across configuration
+     * changes.
+     */
+    private val viewModel: RestorePasswordErrorPageViewModel by viewModels()
+}

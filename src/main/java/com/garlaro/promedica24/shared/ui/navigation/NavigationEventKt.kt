@@ -1,0 +1,1 @@
+package com.garlaro.promedica24.shared.ui.navigation
