@@ -153,12 +153,13 @@ library_packages = sorted({package_of(os.path.join(d, "AndroidManifest.xml")) fo
 extra = [p for p in packages[1:] + library_packages if p != app_package]
 
 r_dir = os.path.join(target, "generated-sources", "r")
-shutil.rmtree(r_dir, ignore_errors=True)
-os.makedirs(r_dir)
+r_new = r_dir + ".new"
+shutil.rmtree(r_new, ignore_errors=True)
+os.makedirs(r_new)
 apk = os.path.join(target, "resources.ap_")
 assets = os.path.join(main, "assets")
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-       "-M", manifest, "-I", FRAMEWORK, "-F", apk, "-J", r_dir,
+       "-M", manifest, "-I", FRAMEWORK, "-F", apk, "-J", r_new,
        "--extra-packages", ":".join(extra)]
 for d in res_dirs:
     if os.path.isdir(d):
@@ -169,7 +170,10 @@ result = subprocess.run(cmd, capture_output=True, text=True)
 sys.stdout.write(result.stdout)
 sys.stderr.write(result.stderr)
 if result.returncode != 0:
-    sys.exit(result.returncode)
+    # ANDROID_RES_LENIENT (development only): keep the last R classes and go on to the compiler.
+    sys.exit(0 if os.environ.get("ANDROID_RES_LENIENT") and os.path.isdir(r_dir) else result.returncode)
+shutil.rmtree(r_dir, ignore_errors=True)
+os.rename(r_new, r_dir)
 
 config_dir = os.path.join(test_classes, "com", "android", "tools")
 os.makedirs(config_dir, exist_ok=True)

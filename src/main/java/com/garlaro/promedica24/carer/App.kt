@@ -6,7 +6,7 @@ import com.garlaro.promedica24.shared.ui.tools.AppLanguageStore
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
     @Inject lateinit var localizedAppConfig: LocalizedAppConfig
 

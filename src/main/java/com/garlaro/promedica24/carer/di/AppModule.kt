@@ -44,8 +44,7 @@ class AppModule {
     @Singleton
     fun languageCodeProvider(): LanguageCodeProvider = object : LanguageCodeProvider {
         // Numeric language code sent to the CRM; it is fixed and does not follow the app language.
-        override val crmLanguageCode: Int
-            get() = 1045
+        override fun getCrmLanguageCode(): Int = 1045
     }
 
     @Provides
@@ -53,8 +52,7 @@ class AppModule {
     fun appLanguageCodeProvider(): AppLanguageProvider = object : AppLanguageProvider {
         // Read on each access, so a change in AppLanguageStore shows up without rebuilding the
         // singleton.
-        override val appLanguageCode: String
-            get() = AppLanguageStore.locale().language
+        override fun getAppLanguageCode(): String = AppLanguageStore.locale().language
     }
 
     /**
@@ -93,10 +91,10 @@ class AppModule {
     @Provides
     @Singleton
     fun loginValidator(): LoginValidator = LoginValidatorImpl(
-        emptyLoginError = R.string.login_error_no_login,
-        containSpaceError = R.string.login_validation_error_contains_space,
-        containCommaError = R.string.login_validation_error_contains_comma,
-        containAtError = R.string.login_validation_error_contains_at
+        emptyResId = R.string.login_error_no_login,
+        containsSpaceResId = R.string.login_validation_error_contains_space,
+        containsCommaResId = R.string.login_validation_error_contains_comma,
+        containsAtResId = R.string.login_validation_error_contains_at
     )
 
     @Provides

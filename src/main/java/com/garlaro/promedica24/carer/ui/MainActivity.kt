@@ -39,8 +39,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), BaseActivity, NotificationActivity, LoadingActivity {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), BaseActivity, NotificationActivity, LoadingActivity {
 
     @Inject
     lateinit var navigationDispatcher: NavigationDispatcher
@@ -59,11 +59,11 @@ class MainActivity : AppCompatActivity(), BaseActivity, NotificationActivity, Lo
      */
     private var dismissCallback: () -> Unit = { }
 
-    override fun getAnalytics(): Analytics = analyticsImpl
+    override val analytics: Analytics get() = analyticsImpl
 
-    override fun getMainContainerId() = R.id.mainAppContainer
+    override val mainContainerId get() = R.id.mainAppContainer
 
-    override fun getFooterMenuContainerId() = R.id.bottomNavPanel
+    override val footerMenuContainerId get() = R.id.bottomNavPanel
 
     private val destinationChangedListener =
         NavController.OnDestinationChangedListener { navController: NavController, _: NavDestination, _: Bundle? ->
@@ -114,7 +114,7 @@ class MainActivity : AppCompatActivity(), BaseActivity, NotificationActivity, Lo
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only the first matching key is read; when both extras are present, the CRM message wins
         // and the chat message is ignored.
@@ -199,12 +199,12 @@ class MainActivity : AppCompatActivity(), BaseActivity, NotificationActivity, Lo
     }
 
     private suspend fun observerIsWelcomeTutorialMessageShowed() {
-        model.isWelcomeMessageShowedState().collect { uiState: UiState<OneShotEvent<Boolean>> ->
+        model.isWelcomeMessageShowedState.collect { uiState: UiState<OneShotEvent<Boolean>> ->
             uiState.fold(
                 onLoading = { },
                 onSuccess = {
                     currentTutorialPresenter?.let { tutorialPresenter ->
-                        val event = it.getValueIfNotHandled()
+                        val event = it.valueIfNotHandled
 
                         // The event is consumed once, so a re-collected state after a restart does
                         // not show the dialog or advance the tutorial again.

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class MainActivityViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.MainActivityViewModel")
     public abstract ViewModel binds(MainActivityViewModel vm);
@@ -30,6 +32,7 @@ public final class MainActivityViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the map key in BindsModule.

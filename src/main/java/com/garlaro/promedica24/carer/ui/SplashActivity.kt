@@ -12,6 +12,7 @@ import android.view.ViewTreeObserver
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
@@ -26,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
@@ -81,7 +82,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private suspend fun observerMigrationState() {
-        model.isTokenMigrated().collect { loadingState ->
+        model.isTokenMigrated.collect { loadingState ->
             loadingState.fold({
                 isMigrationDataReady = false
             }, {
@@ -102,7 +103,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // This scope is not tied to the activity lifecycle, so loading continues even if the
         // activity is paused or finished.
         CoroutineScope(Dispatchers.IO).launch {
-            TutorialLoader.loadAll(this@SplashActivity, localizedAppConfig.getDefaultMarket()).forEach { screenElement ->
+            TutorialLoader.loadAll(this@SplashActivity, localizedAppConfig.defaultMarket).forEach { screenElement ->
                 tutorialRepository.addElementIfNotExists(screenElement.screen, screenElement.resId)
             }
             // This is set from an IO thread and read on the main thread by the pre-draw listener;

@@ -11,12 +11,11 @@ class ErrorDetails(
      * Returns the message only on the first call and null afterwards, even if the message itself
      * is null.
      */
-    fun getMessageIfNotHandled(): String? {
-        return if (handled) {
+    val messageIfNotHandled: String?
+        get() = if (handled) {
             null
         } else {
             handled = true
             message
         }
-    }
 }

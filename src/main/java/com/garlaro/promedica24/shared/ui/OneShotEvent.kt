@@ -10,12 +10,11 @@ class OneShotEvent<T>(
     /**
      * The first call marks the event handled, so later observers of the same instance get null.
      */
-    fun getValueIfNotHandled(): T? {
-        return if (isHandled) {
+    val valueIfNotHandled: T?
+        get() = if (isHandled) {
             null
         } else {
             isHandled = true
             value
         }
-    }
 }

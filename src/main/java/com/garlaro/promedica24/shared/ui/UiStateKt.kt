@@ -7,6 +7,6 @@ package com.garlaro.promedica24.shared.ui
  */
 fun <T> UiState<OneShotEvent<T>>.ifSuccess(onSuccess: (data: T) -> Unit) {
     if (this is UiState.Success) {
-        this.data.getValueIfNotHandled()?.let(onSuccess)
+        this.data.valueIfNotHandled?.let(onSuccess)
     }
 }

@@ -174,10 +174,10 @@ abstract class Bindings {
     abstract fun knowledgeBaseRepository(impl: KnowledgeBaseRepositoryImpl): KnowledgeBaseRepository
 
     @Binds
-    abstract fun transfersRepository(impl: TransfersRepositoryImpl): TransfersRepository
+    internal abstract fun transfersRepository(impl: TransfersRepositoryImpl): TransfersRepository
 
     @Binds
-    abstract fun reimbursementsRepository(impl: ReimbursementsRepositoryImpl): ReimbursementsRepository
+    internal abstract fun reimbursementsRepository(impl: ReimbursementsRepositoryImpl): ReimbursementsRepository
 
     @Binds
     abstract fun userAuthenticator(impl: UserAuthenticatorImpl): UserAuthenticator
@@ -314,7 +314,7 @@ abstract class Bindings {
     abstract fun chatSettingsStore(impl: ChatSettingsStorageImpl): ChatSettingsStorage
 
     @Binds
-    abstract fun localFilesRepository(impl: LocalFilesRepositoryImpl): LocalFilesRepository
+    internal abstract fun localFilesRepository(impl: LocalFilesRepositoryImpl): LocalFilesRepository
 
     @Binds
     abstract fun settingsStorageFactory(impl: SettingsStorageFactoryImpl): SettingsStorageFactory
@@ -357,7 +357,7 @@ abstract class Bindings {
      */
     @Binds
     @Named("transfersQueue")
-    abstract fun viewedTransfersQueue(impl: ViewedTransfersQueueImpl): ViewedItemsQueue
+    internal abstract fun viewedTransfersQueue(impl: ViewedTransfersQueueImpl): ViewedItemsQueue
 
     @Binds
     abstract fun localJobRepository(impl: LocalJobRepositoryImpl): LocalJobRepository
@@ -428,7 +428,7 @@ abstract class Bindings {
     abstract fun transfersCoordinator(impl: TransfersCoordinatorImpl): TransfersCoordinator
 
     @Binds
-    abstract fun reimbursementsCoordinator(impl: ReimbursementsCoordinatorImpl): ReimbursementsCoordinator
+    internal abstract fun reimbursementsCoordinator(impl: ReimbursementsCoordinatorImpl): ReimbursementsCoordinator
 
     @Binds
     abstract fun newsCoordinator(impl: NewsCoordinatorImpl): NewsCoordinator

@@ -51,7 +51,7 @@ class DeskRepositoryImpl @Inject constructor(
             deskAPIService.assignRole(
                 AssignRoleRequest(
                     ticketId = ticketId,
-                    roleId = userId
+                    userId = userId
                 )
             )
         }
@@ -64,7 +64,7 @@ class DeskRepositoryImpl @Inject constructor(
         deskAPIService.assignTeam(
             AssignTeamRequest(
                 ticketId = ticketId,
-                teamId = receiver
+                teamName = receiver
             )
         )
     }
@@ -73,7 +73,7 @@ class DeskRepositoryImpl @Inject constructor(
         deskAPIService.assignAgent(
             AssignAgentRequest(
                 ticketId = ticketId,
-                agentId = userId
+                userId = userId
             )
         )
     }

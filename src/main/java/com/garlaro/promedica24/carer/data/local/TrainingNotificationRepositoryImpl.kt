@@ -31,7 +31,7 @@ class TrainingNotificationRepositoryImpl @Inject constructor(
                 TrainingNotification(
                     id = training.id,
                     title = training.title,
-                    startDate = training.startDate!!
+                    startTime = training.startDate!!
                 )
             )
         )

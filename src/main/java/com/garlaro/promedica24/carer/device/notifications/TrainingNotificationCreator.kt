@@ -1,6 +1,7 @@
 package com.garlaro.promedica24.carer.device.notifications
 
 import android.content.Context
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.garlaro.promedica24.carer.R
@@ -30,7 +31,12 @@ class TrainingNotificationCreator @Inject constructor(
             timeFormatter.timestampToDateTime(training.startTime)
         )
 
-        // The channel must already exist on Android 8+, or the system drops the notification.
+        // The channel must exist on Android 8+, or the system drops the notification.
+        NotificationManagerCompat.from(context).createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(context.getString(R.string.app_name))
+                .build()
+        )
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(context.getString(R.string.app_name))

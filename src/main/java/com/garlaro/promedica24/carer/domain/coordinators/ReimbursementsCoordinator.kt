@@ -10,17 +10,13 @@ interface ReimbursementsCoordinator {
 
     suspend fun getReimbursements(businessTripId: String, forceRefresh: Boolean): CachedData<List<Reimbursement>>
 
-    /**
-     * Returns a nullable String, so callers must handle null before passing the result to
-     * addReimbursementAttachment.
-     */
     suspend fun saveReimbursement(
         contactId: String,
         businessTripId: String,
-        departureDate: ZonedDateTime,
-        arrivalDate: ZonedDateTime,
+        departureDate: ZonedDateTime?,
+        arrivalDate: ZonedDateTime?,
         components: List<ReimbursementComponent>,
-    ): String?
+    ): String
 
     suspend fun addReimbursementAttachment(reimbursementId: String, attachment: File,)
 

@@ -31,19 +31,19 @@ data class AvailableTraining(
     }
 
     /**
-     * The result has an empty publicId because this model has none; every other field is copied
-     * across unchanged.
+     * The result has an empty participantId because this model has none; every other field is
+     * copied across unchanged.
      */
     fun toTraining(): Training {
         return Training(
-            publicId = "",
+            participantId = "",
             id = id,
             title = title,
             status = status,
-            type = type,
+            variant = type,
             typeId = typeId,
-            startTime = startTime,
-            endTime = endTime,
+            startDate = startTime,
+            endDate = endTime,
             durationTimeInHours = durationTimeInHours,
             city = city,
             address = address,

@@ -6,7 +6,7 @@ import com.garlaro.promedica24.shared.domain.model.notification.PushType
  * Each constant carries its own name as the wire value, so renaming a constant must keep the
  * string unchanged or parse stops matching.
  */
-enum class CarerPushType(private val type: String) : PushType {
+enum class CarerPushType(override val type: String) : PushType {
     NEW_NEWS("NEW_NEWS"),
     NEW_ARTICLE("NEW_ARTICLE"),
 
@@ -26,8 +26,6 @@ enum class CarerPushType(private val type: String) : PushType {
     WZ_DATES_CHANGE("WZ_DATES_CHANGE"),
     OP_REIMBURSEMENT("OP_REIMBURSEMENT");
 
-
-    override fun getType(): String = type
 
     companion object {
         /**

@@ -8,7 +8,6 @@ import com.garlaro.promedica24.shared.domain.repositories.forms.FormSender
 enum class FormType(private val typeId: Int) : FormSender.FormType {
    CONTACT_FORM(101);
 
-   override fun getId(): Int {
-      return typeId
-   }
+   override val id: Int
+      get() = typeId
 }

@@ -11,5 +11,6 @@ data class LocalJobDetails(
    /**
     * Sums the three activities, for example 2 + 3 + 4 gives 9 hours.
     */
-   fun getTotal(): Int = handingOutLeaflets + puttingUpPosters + searchingForPeople
+   val total: Int
+      get() = handingOutLeaflets + puttingUpPosters + searchingForPeople
 }

@@ -7,13 +7,13 @@ import com.garlaro.promedica24.carer.domain.model.ContactEmailConfig
  * getters must be read separately afterwards.
  */
 interface AppConfigRepository {
-    suspend fun getCarersHelpline(): String
-    suspend fun getErgoNumber(): String
-    suspend fun getEmergencyNumber(): String
-    suspend fun getSalaryCaseSupport(): String
-    suspend fun getSubstantiveSupport(): String
-    suspend fun getContactEmails(): ContactEmailConfig
-    suspend fun getSendBirdAppId(): String
-    suspend fun getSmtpPass(): String
+    suspend fun getCarersHelpline(): String?
+    suspend fun getErgoNumber(): String?
+    suspend fun getEmergencyNumber(): String?
+    suspend fun getSalaryCaseSupport(): String?
+    suspend fun getSubstantiveSupport(): String?
+    suspend fun getContactEmails(): ContactEmailConfig?
+    suspend fun getSendBirdAppId(): String?
+    suspend fun getSmtpPass(): String?
     suspend fun updateAppConfig()
 }

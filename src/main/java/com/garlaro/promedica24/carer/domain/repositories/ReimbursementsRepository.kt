@@ -13,16 +13,13 @@ interface ReimbursementsRepository {
     suspend fun saveReimbursement(
         contactId: String,
         businessTripId: String,
-        departureDate: ZonedDateTime,
-        arrivalDate: ZonedDateTime,
+        departureDate: ZonedDateTime?,
+        arrivalDate: ZonedDateTime?,
         components: List<ReimbursementComponent>,
     ): String
     suspend fun addReimbursementAttachment(
         reimbursementId: String,
         attachment: File,
     )
-    /**
-     * A null result and an empty list are distinct outcomes that callers may need to handle.
-     */
-    suspend fun getReimbursements(businessTripId: String): List<Reimbursement>?
+    suspend fun getReimbursements(businessTripId: String): List<Reimbursement>
 }

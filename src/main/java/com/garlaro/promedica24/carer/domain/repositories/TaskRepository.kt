@@ -7,7 +7,7 @@ interface TaskRepository {
      */
     suspend fun createTrainingSignUpTask(
         participantId: String,
-        ownerId: String,
+        ownerId: String?,
         carerFullName: String,
         title: String,
         description: String,
@@ -15,7 +15,7 @@ interface TaskRepository {
 
     suspend fun createTrainingCancelTask(
         participantId: String,
-        ownerId: String,
+        ownerId: String?,
         carerFullName: String,
         title: String,
         description: String,

@@ -6,9 +6,8 @@ import com.garlaro.promedica24.carer.domain.model.TransferDetails
 interface TransfersRepository {
     suspend fun getTransfers(): List<Transfer>
     /**
-     * The details are nullable. The additionsDeductionsIds list is passed alongside the id for the
-     * lookup.
+     * The additionsDeductionsIds list is passed alongside the id for the lookup.
      */
-    suspend fun getTransfersDetails(id: String, additionsDeductionsIds: List<String>): TransferDetails?
+    suspend fun getTransfersDetails(id: String, additionsDeductionsIds: List<String>): TransferDetails
     suspend fun maskNewsAsRead(id: String)
 }

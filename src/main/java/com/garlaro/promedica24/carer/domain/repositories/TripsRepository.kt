@@ -9,8 +9,5 @@ interface TripsRepository {
 
     suspend fun confirmTravel(id: String)
 
-    /**
-     * The summary is nullable, so a trip may have no summary.
-     */
-    suspend fun getTripSummary(id: String): String?
+    suspend fun getTripSummary(id: String): String
 }

@@ -21,8 +21,8 @@ internal class LocalJobSettlementNavigation(
 		// Named arguments keep the job and its details in the right slots if the action's
 		// parameter order changes.
 		val directions = LocalJobDetailsFragmentDirections.localJobsFragmentToLocalJobSettlement(
-			localJob = localJob,
-			localJobDetails = localJobDetails,
+			job = localJob,
+			jobDetails = localJobDetails,
 		)
 		dispatcher.safeNavigate(navController, directions)
 	}

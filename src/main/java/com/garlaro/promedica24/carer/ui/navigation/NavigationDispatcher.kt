@@ -59,49 +59,49 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         // Each method builds the event at call time, but the lambda inside runs only when the
         // collector invokes it with a NavController. Arguments are captured by reference at this
         // point.
-        _navigationEventsFlow.value = tripsNavigation(error, screenToOpen, this)
+        _navigationEventsFlow.value = NavigationEvent(TripsNavigation(error, screenToOpen, this))
     }
 
     fun toTripDetails(trip: Trip, screenToOpen: DetailsScreen = DetailsScreen.UNKNOWN) {
-        _navigationEventsFlow.value = tripDetailsNavigation(trip, screenToOpen, this)
+        _navigationEventsFlow.value = NavigationEvent(TripDetailsNavigation(trip, screenToOpen, this))
     }
 
     fun toPatientDetails(trip: Trip) {
-        _navigationEventsFlow.value = patientDetailsNavigation(trip, this)
+        _navigationEventsFlow.value = NavigationEvent(PatientDetailsNavigation(trip, this))
     }
 
     fun toPatientInfo(trip: Trip, type: SectionType) {
-        _navigationEventsFlow.value = patientInfoNavigation(trip, type, this)
+        _navigationEventsFlow.value = NavigationEvent(PatientInfoNavigation(trip, type, this))
     }
 
     fun toPaymentSimulation(trip: Trip) {
-        _navigationEventsFlow.value = paymentSimulationNavigation(trip, this)
+        _navigationEventsFlow.value = NavigationEvent(PaymentSimulationNavigation(trip, this))
     }
 
     fun toTripDocuments(trip: Trip) {
-        _navigationEventsFlow.value = tripDocumentsNavigation(trip, this)
+        _navigationEventsFlow.value = NavigationEvent(TripDocumentsNavigation(trip, this))
     }
 
     fun toReimbursementsFromTripDetails(trip: Trip) {
-        _navigationEventsFlow.value = reimbursementsFromTripDetailsNavigation(trip, this)
+        _navigationEventsFlow.value = NavigationEvent(ReimbursementsFromTripDetailsNavigation(trip, this))
     }
 
     fun toReimbursementCreateNew(trip: Trip) {
-        _navigationEventsFlow.value = reimbursementCreateNewNavigation(trip, this)
+        _navigationEventsFlow.value = NavigationEvent(ReimbursementCreateNewNavigation(trip, this))
     }
 
     fun backToReimbursementsAfterCreateNew(trip: Trip, reload: Boolean) {
         _navigationEventsFlow.value =
-            backToReimbursementsAfterCreateNewNavigation(trip, reload, this)
+            NavigationEvent(BackToReimbursementsAfterCreateNewNavigation(trip, reload, this))
     }
 
     //transfers
     fun toTransfers(error: String? = null) {
-        _navigationEventsFlow.value = transfersNavigation(error, this)
+        _navigationEventsFlow.value = NavigationEvent(TransfersNavigation(error, this))
     }
 
     fun toTransferDetails(transfer: Transfer) {
-        _navigationEventsFlow.value = transferDetailsNavigation(transfer, this)
+        _navigationEventsFlow.value = NavigationEvent(TransferDetailsNavigation(transfer, this))
     }
 
     fun toTransferForeignJobExtraInfo(
@@ -110,27 +110,27 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         // The builder takes transferDetails before transfer, the reverse of this method's own
         // parameters.
         _navigationEventsFlow.value =
-            transferForeignJobExtraInfoNavigation(transferDetails, transfer, company, this)
+            NavigationEvent(TransferForeignJobExtraInfoNavigation(transferDetails, transfer, company, this))
     }
 
     fun toTransferLocalJobExtraInfo(transfer: Transfer, transferDetails: TransferDetails) {
         // The builder takes transferDetails before transfer here too.
         _navigationEventsFlow.value =
-            transferLocalJobExtraInfoNavigation(transferDetails, transfer, this)
+            NavigationEvent(TransferLocalJobExtraInfoNavigation(transferDetails, transfer, this))
     }
 
     //localjobs
     fun toLocalJobs(error: String? = null) {
-        _navigationEventsFlow.value = localJobsNavigation(error, this)
+        _navigationEventsFlow.value = NavigationEvent(LocalJobsNavigation(error, this))
     }
 
     fun toLocalJobDetails(localJob: LocalJob) {
-        _navigationEventsFlow.value = localJobDetailsNavigation(localJob, this)
+        _navigationEventsFlow.value = NavigationEvent(LocalJobDetailsNavigation(localJob, this))
     }
 
     fun toLocalJobSettlement(localJob: LocalJob, localJobDetails: LocalJobDetails) {
         _navigationEventsFlow.value =
-            localJobSettlementNavigation(localJob, localJobDetails, this)
+            NavigationEvent(LocalJobSettlementNavigation(localJob, localJobDetails, this))
     }
 
     /**
@@ -151,21 +151,21 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
 
     //trainings
     fun toTrainings(error: String? = null) {
-        _navigationEventsFlow.value = trainingsNavigation(error, this)
+        _navigationEventsFlow.value = NavigationEvent(TrainingsNavigation(error, this))
     }
 
     fun toTrainingDetails(training: Training, signUp: Boolean) {
         // The builder takes signUp before training, the reverse of this method's own parameters.
-        _navigationEventsFlow.value = trainingDetailsNavigation(signUp, training, this)
+        _navigationEventsFlow.value = NavigationEvent(TrainingDetailsNavigation(signUp, training, this))
     }
 
     //knowledge base
     fun toKnowledgeBase(error: String? = null) {
-        _navigationEventsFlow.value = knowledgeBaseNavigation(error, this)
+        _navigationEventsFlow.value = NavigationEvent(KnowledgeBaseNavigation(error, this))
     }
 
     fun toKnowledgeBaseArticle(article: Article) {
-        _navigationEventsFlow.value = knowledgeBaseArticleNavigation(article, this)
+        _navigationEventsFlow.value = NavigationEvent(KnowledgeBaseArticleNavigation(article, this))
     }
 
     //contact & insurance
@@ -203,47 +203,38 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
      */
     fun backTtoAvailableTrainingsFromSort(sortType: SortType, filter: Filter) {
         _navigationEventsFlow.value =
-            backToAvailableTrainingsFromSortNavigation(sortType, filter, this)
+            NavigationEvent(BackToAvailableTrainingsFromSortNavigation(sortType, filter, this))
     }
 
     fun backTtoAvailableTrainingsFromFilter(sortType: SortType, filter: Filter) {
         _navigationEventsFlow.value =
-            backToAvailableTrainingsFromFilterNavigation(sortType, filter, this)
+            NavigationEvent(BackToAvailableTrainingsFromFilterNavigation(sortType, filter, this))
     }
 
     fun toAvailableTrainingsFilter(sortType: SortType, filter: Filter) {
         _navigationEventsFlow.value =
-            availableTrainingsFilterNavigation(sortType, filter, this)
+            NavigationEvent(ToAvailableTrainingsFilterNavigation(sortType, filter, this))
     }
 
     fun toAvailableTrainingsSort(sortType: SortType, filter: Filter) {
-        _navigationEventsFlow.value = availableTrainingsSortNavigation(sortType, filter, this)
+        _navigationEventsFlow.value = NavigationEvent(ToAvailableTrainingsSortNavigation(sortType, filter, this))
     }
 
 
     fun toCancelTrainingParticipation(training: Training) {
-        _navigationEventsFlow.value = cancelTrainingParticipationNavigation(training, this)
+        _navigationEventsFlow.value = NavigationEvent(ToCancelTrainingParticipationNavigation(training, this))
     }
 
     /**
-     * The result flag becomes isSuccessful, and errorMessage is passed on as logoutError. The
-     * action starts from the training details screen.
+     * Opens the cancel result screen from the cancel screen; errorMessage may be null.
      */
     fun toCancelTrainingResult(
         training: Training,
         result: Boolean,
         errorMessage: String?
     ) {
-        _navigationEventsFlow.value = NavigationEvent(navigationEvent = { _, navController ->
-            safeNavigate(
-                navController = navController,
-                navDirections = TrainingDetailsFragmentDirections.detailsFragmentToTrainingCancelResultFragment(
-                    training = training,
-                    isSuccessful = result,
-                    logoutError = errorMessage,
-                )
-            )
-        })
+        _navigationEventsFlow.value =
+            NavigationEvent(ToCancelTrainingResultNavigation(errorMessage, result, training, this))
     }
 
     /**
@@ -252,14 +243,7 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     fun toSignUpTrainingResult(
         training: Training
     ) {
-        _navigationEventsFlow.value = NavigationEvent(navigationEvent = { _, navController ->
-            safeNavigate(
-                navController = navController,
-                navDirections = TrainingDetailsFragmentDirections.detailsFragmentToTrainingSignUpResultFragment(
-                    training = training,
-                )
-            )
-        })
+        _navigationEventsFlow.value = NavigationEvent(SignUpTrainingResultNavigation(training, this))
     }
 
     /**
@@ -273,7 +257,7 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         contactName: String?,
         contactPhone: String?
     ) {
-        _navigationEventsFlow.value = backToTrainingDetailsNavigation(
+        _navigationEventsFlow.value = NavigationEvent(BackToTrainingDetailsNavigation(
             training,
             signUp,
             canceled,
@@ -281,7 +265,7 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
             contactName,
             contactPhone,
             this
-        )
+        ))
     }
 
     /**
@@ -339,15 +323,15 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     override fun toTerms(type: TermsType) {
-        _navigationEventsFlow.value = termsNavigation(type, this)
+        _navigationEventsFlow.value = NavigationEvent(TermsNavigation(type, this))
     }
 
     /**
-     * Replaces any pending event with the result of backHomeNavigation(), which takes no
+     * Replaces any pending event with one wrapping BackHomeNavigation, which takes no
      * dispatcher, so it cannot route through safeNavigate.
      */
     override fun backHome() {
-        _navigationEventsFlow.value = backHomeNavigation()
+        _navigationEventsFlow.value = NavigationEvent(BackHomeNavigation)
     }
 
     /**
@@ -383,19 +367,19 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     override fun toChangePassword(login: String?, currentPassword: String?) {
         // The builder takes currentPassword before login, the reverse of this method's own
         // parameters.
-        _navigationEventsFlow.value = changePasswordNavigation(currentPassword, login, this)
+        _navigationEventsFlow.value = NavigationEvent(ToChangePasswordNavigation(currentPassword, login, this))
     }
 
     override fun toNewsList(error: String?) {
-        _navigationEventsFlow.value = newsListNavigation(error, this)
+        _navigationEventsFlow.value = NavigationEvent(NewsListNavigation(error, this))
     }
 
     override fun toNewsDetails(news: News) {
-        _navigationEventsFlow.value = newsDetailsNavigation(news, this)
+        _navigationEventsFlow.value = NavigationEvent(NewsDetailsNavigation(news, this))
     }
 
     override fun toNewsDetailsFromHome(news: News) {
-        _navigationEventsFlow.value = newsDetailsFromHomeNavigation(news, this)
+        _navigationEventsFlow.value = NavigationEvent(NewsDetailsFromHomeNavigation(news, this))
     }
 
     override fun toRestorePassword() {
@@ -461,8 +445,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         })
     }
 
-    override fun toCreateAccountError(message: String?) {
-        _navigationEventsFlow.value = createAccountErrorNavigation(message, this)
+    override fun toCreateAccountError(message: String) {
+        _navigationEventsFlow.value = NavigationEvent(CreateAccountErrorNavigation(message, this))
     }
 
     override fun toCreateAccountSuccess() {
@@ -501,22 +485,22 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         channel: String,
         title: String
     ) {
-        _navigationEventsFlow.value = chatFragmentFromCategoriesNavigation(
+        _navigationEventsFlow.value = NavigationEvent(ToChatFragmentFromCategoriesNavigation(
             channel,
             title,
             this,
-        )
+        ))
     }
 
     override fun toChatFragmentFromCategoriesFaq(
         channel: String,
         title: String
     ) {
-        _navigationEventsFlow.value = chatFragmentFromCategoriesFaqNavigation(
+        _navigationEventsFlow.value = NavigationEvent(ToChatFragmentFromCategoriesFaqNavigation(
             channel,
             title,
             this,
-        )
+        ))
     }
 
     override fun toChatCategories() {
@@ -538,20 +522,20 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     override fun toContactForm(contactFormData: ContactFormData) {
-        _navigationEventsFlow.value = contactFormNavigation(
+        _navigationEventsFlow.value = NavigationEvent(ContactFormNavigation(
             contactFormData,
             this
-        )
+        ))
     }
 
     override fun toChatCategoriesFaq(chatCategory: ChatCategory, subject: String) {
         // The builder takes subject before chatCategory, the reverse of this method's own
         // parameters.
-        _navigationEventsFlow.value = chatCategoriesFaqNavigation(
+        _navigationEventsFlow.value = NavigationEvent(ToChatCategoriesFaqNavigation(
             subject,
             chatCategory,
             this,
-        )
+        ))
     }
 
     /**
@@ -559,16 +543,16 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
      * not go through safeNavigate.
      */
     override fun goBack() {
-        _navigationEventsFlow.value = goBackNavigation()
+        _navigationEventsFlow.value = NavigationEvent(GoBackNavigation)
     }
 
     override fun quitApplication() {
-        _navigationEventsFlow.value = quitApplicationNavigation()
+        _navigationEventsFlow.value = NavigationEvent(QuitApplicationNavigation)
     }
 
     /**
      * Generated directions go through NavigationUtils.navigateSafe. Destinations given by id use
-     * the private overload below, which calls NavController.navigate directly.
+     * the overload below, which calls NavController.navigate directly.
      */
     internal fun safeNavigate(navController: NavController, navDirections: NavDirections) {
         NavigationUtils.navigateSafe(navController, navDirections)
@@ -579,7 +563,7 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
      * no arguments. NavController.navigate throws if resId cannot be reached from the current
      * destination.
      */
-    private fun safeNavigate(navController: NavController, @IdRes resId: Int, bundle: Bundle = bundleOf()) {
+    internal fun safeNavigate(navController: NavController, @IdRes resId: Int, bundle: Bundle = bundleOf()) {
         navController.navigate(resId, bundle)
     }
 }

@@ -17,12 +17,12 @@ internal class ReimbursementsFromTripDetailsNavigation(
         activity: AppCompatActivity,
         navController: NavController,
     ) {
-        // Reimbursements opened from trip details are always read-only, so isEditEnabled is fixed
-        // to false.
+        // Opened from trip details without forcing a refresh, so cached reimbursements may be
+        // reused.
         val direction =
             TripDetailsFragmentDirections.tripsDetailsFragmentToReimbursementsListFragment(
                 trip = trip,
-                isEditEnabled = false,
+                forceRefresh = false,
             )
         dispatcher.safeNavigate(
             navController,

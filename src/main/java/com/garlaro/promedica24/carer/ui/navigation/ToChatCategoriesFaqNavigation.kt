@@ -6,10 +6,10 @@ import com.garlaro.promedica24.shared.domain.model.chat.ChatCategory
 import com.garlaro.promedica24.shared.ui.features.chat.categories.ChatCategoriesFragmentDirections
 
 /**
- * Opens the FAQ for a chat category; the subject may be null.
+ * Opens the FAQ for a chat category with the given subject.
  */
 internal class ToChatCategoriesFaqNavigation(
-    private val subject: String?,
+    private val subject: String,
     private val chatCategory: ChatCategory,
     private val dispatcher: NavigationDispatcher
 ) : (AppCompatActivity, NavController) -> Unit {

@@ -19,18 +19,18 @@ internal class TrainingDetailsNavigation(
         activity: AppCompatActivity,
         navController: NavController,
     ) {
-        // The signUp flag picks both the source graph action and the isSignUp argument, so the two
+        // The signUp flag picks both the source graph action and the signUp argument, so the two
         // always agree.
         val direction =
             if (signUp) {
                 TrainingSignUpFragmentDirections.trainingSignUpFragmentToTrainingDetailsFragment(
                     training = training,
-                    isSignUp = true,
+                    signUp = true,
                 )
             } else {
                 TrainingsListFragmentDirections.trainingsFragmentToTrainingDetailsFragment(
                     training = training,
-                    isSignUp = false,
+                    signUp = false,
                 )
             }
         dispatcher.safeNavigate(

@@ -25,8 +25,8 @@ internal class TransferForeignJobExtraInfoNavigation(
         // the value the receiving screen must parse.
         val direction =
             TransferDetailsFragmentDirections.transfersDetailsFragmentToTransferExtraInfoFragment(
-                extraInfoType = TransferExtraInfoViewModel.ExtraInfoType.FOREIGN_JOB.name,
-                transferDetails = transferDetails,
+                type = TransferExtraInfoViewModel.ExtraInfoType.FOREIGN_JOB.name,
+                details = transferDetails,
                 transfer = transfer,
                 company = company,
             )

@@ -24,8 +24,8 @@ internal class TransferLocalJobExtraInfoNavigation(
         val direction =
             TransferDetailsFragmentDirections
                 .transfersDetailsFragmentToTransferExtraInfoFragment(
-                    extraInfoType = TransferExtraInfoViewModel.ExtraInfoType.LOCAL_JOB.name,
-                    transferDetails = transferDetails,
+                    type = TransferExtraInfoViewModel.ExtraInfoType.LOCAL_JOB.name,
+                    details = transferDetails,
                     transfer = transfer,
                     company = TransferDetails.Company.COMPANY_PL,
                 )

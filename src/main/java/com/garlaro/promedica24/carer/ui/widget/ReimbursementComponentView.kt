@@ -94,8 +94,8 @@ class ReimbursementComponentView @JvmOverloads constructor(
      * Builds a fresh snapshot from the current inputs on each call.
      */
     fun getReimbursement() = ReimbursementForm(
-        fromAddress = binding.inputFromAddress.text.toString(),
-        toAddress = binding.inputToAddress.text.toString(),
+        departureCity = binding.inputFromAddress.text.toString(),
+        arrivalCity = binding.inputToAddress.text.toString(),
         costType = currentCostType,
         amount = binding.inputAmount.text.toString().toFloatOrNull() ?: 0f,
         currency = currentCurrency

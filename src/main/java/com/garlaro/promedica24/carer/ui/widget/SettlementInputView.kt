@@ -17,9 +17,9 @@ class SettlementInputView @JvmOverloads constructor(
         // Each call builds a fresh table creator and adds another section, so calling setValue
         // twice shows two rows rather than replacing the first.
         DynamicDataTableCreator(binding.dataContainer).addSection(
-            sectionHeader = null,
-            dataList = listOf(DynamicDataTableCreator.TextItem(title, formatHours(hours), R.drawable.ic_list, isBold = false)),
-            grouping = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+            header = null,
+            fields = listOf(DynamicDataTableCreator.TextItem(title, formatHours(hours), R.drawable.ic_list)),
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
         binding.placeInput.setText(place)
     }

@@ -28,7 +28,7 @@ class TrainingView @JvmOverloads constructor(
 
 
     fun setTitle(text: String) {
-        binding.header.text = text
+        binding.header.setText(text)
         binding.header.setIcon(ContextCompat.getDrawable(context, R.drawable.ic_traning_group))
     }
 

@@ -2,7 +2,7 @@ package com.garlaro.promedica24.carer.ui.widget
 
 import com.garlaro.promedica24.carer.domain.model.ReimbursementComponent
 
-private data class TransportTypeView(
+internal data class TransportTypeView(
     val type: ReimbursementComponent.TransportType,
     val typeName: String
 ) {

@@ -62,11 +62,11 @@ constructor(
         prefs.putBoolean(KEY_SLIDE_SHOW_SHOWED, showed)
     }
 
-    override suspend fun setChatPushTokenRegistered(token: String) {
+    override suspend fun setChatPushTokenRegistered(token: String?) {
         prefs.putString(KEY_CHAT_PUSH_TOKEN, token)
     }
 
-    override suspend fun isChatPushTokenRegistered(token: String): Boolean {
+    override suspend fun isChatPushTokenRegistered(token: String?): Boolean {
         // A missing token is read as an empty string, so an empty token counts as registered when
         // nothing is stored.
         return prefs.getString(KEY_CHAT_PUSH_TOKEN).orEmpty() == token

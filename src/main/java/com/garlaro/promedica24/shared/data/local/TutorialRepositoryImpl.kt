@@ -21,7 +21,7 @@ class TutorialRepositoryImpl @Inject constructor(
     override suspend fun markAsCompleted(tutorialScreen: TutorialScreen) {
         // Every stored key under the screen prefix is set to true; an element never registered
         // through addElementIfNotExists has no key, so it is not marked.
-        settingsStorage.getAllKeys(getScreenPrefix(tutorialScreen.name)).forEach { key ->
+        settingsStorage.getAllKeys(getScreenPrefix(tutorialScreen.getName())).forEach { key ->
             settingsStorage.putBoolean(key, true)
         }
     }
@@ -32,7 +32,7 @@ class TutorialRepositoryImpl @Inject constructor(
      */
     override suspend fun isCompleted(tutorialScreen: TutorialScreen): Boolean =
         settingsStorage
-            .getAllKeys(getScreenPrefix(tutorialScreen.name))
+            .getAllKeys(getScreenPrefix(tutorialScreen.getName()))
             .map { settingsStorage.getBoolean(it, false) }
             .all { it }
 
@@ -40,12 +40,12 @@ class TutorialRepositoryImpl @Inject constructor(
         tutorialScreen: TutorialScreen,
         elementId: String,
     ): Boolean =
-        settingsStorage.getBoolean(getElementPrefix(tutorialScreen.name, elementId), false)
+        settingsStorage.getBoolean(getElementPrefix(tutorialScreen.getName(), elementId), false)
 
     // Keys are stored with the full screen prefix; the returned map is keyed by element id.
     override suspend fun getScreenElementsState(tutorialScreen: TutorialScreen): Map<String, Boolean> =
         settingsStorage
-            .getAllKeys(getScreenPrefix(tutorialScreen.name))
+            .getAllKeys(getScreenPrefix(tutorialScreen.getName()))
             .associate { it.substringAfterLast("_") to settingsStorage.getBoolean(it, false) }
 
     override suspend fun addElementIfNotExists(
@@ -64,7 +64,7 @@ class TutorialRepositoryImpl @Inject constructor(
     override suspend fun markAsCompleted(
         tutorialScreen: TutorialScreen,
         elementId: String,
-    ) = settingsStorage.putBoolean(getElementPrefix(tutorialScreen.name, elementId), true)
+    ) = settingsStorage.putBoolean(getElementPrefix(tutorialScreen.getName(), elementId), true)
 
     override suspend fun isEnabled(): Boolean =
         settingsStorage.getBoolean(KEY_ENABLED, context.resources.getBoolean(R.bool.tutorial_enabled))

@@ -1,5 +1,6 @@
 package com.garlaro.promedica24.shared.device.notifications
 
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.garlaro.promedica24.shared.domain.features.chat.LoadChatSystemMessageTranslations
 import com.garlaro.promedica24.shared.domain.features.chat.RefreshChatPushTokenUseCase
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class PushNotificationService : Hilt_PushNotificationService() {
 
     @Inject lateinit var localPreferences: LocalPreferences

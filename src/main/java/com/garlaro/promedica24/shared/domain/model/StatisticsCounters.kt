@@ -10,7 +10,7 @@ interface StatisticsCounters : Serializable {
     /**
      * The count is stored separately and is not checked against the size of the set.
      */
-    data class Counter(val notDisplayedRecords: HashSet<String>, val notDisplayedCount: Int) {
+    data class Counter(val notDisplayedRecords: HashSet<String>, val notDisplayedCount: Int) : Serializable {
         fun isNotViewed(id: String) = notDisplayedRecords.contains(id)
     }
 
@@ -19,6 +19,6 @@ interface StatisticsCounters : Serializable {
     fun getNotDisplayedCount(type: CounterType): Int
 
     interface CounterType {
-        val name: String
+        fun getName(): String
     }
 }

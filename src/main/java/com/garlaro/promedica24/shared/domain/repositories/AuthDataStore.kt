@@ -7,7 +7,7 @@ import com.garlaro.promedica24.shared.domain.model.Credential
  */
 interface AuthDataStore {
 
-    suspend fun get(): Credential
+    suspend fun get(): Credential?
     suspend fun save(credential: Credential)
     suspend fun clear()
 }

@@ -19,7 +19,7 @@ interface LocalFilesRepository {
      * exceptions.
      */
     @Throws(IOException::class, GeneralSecurityException::class)
-    fun getEncryptedFile(category: Category, fileName: String): LocalFile
+    fun getEncryptedFile(category: Category, fileName: String): LocalFile?
 
     fun deleteFile(category: Category, fileName: String)
 
@@ -44,7 +44,7 @@ interface LocalFilesRepository {
      */
     suspend fun createFile(category: Category, fileName: String, data: InputStream): String
 
-    suspend fun modifiedAt(category: Category, fileName: String): Long
+    suspend fun modifiedAt(category: Category, fileName: String): Long?
 
     /**
      * Pairs the readable stream with its modification time; the caller must close the stream.

@@ -7,9 +7,9 @@ import com.garlaro.promedica24.shared.domain.model.Market
  */
 interface LocalizedAppConfig {
 
-    fun getDefaultMarket(): Market
+    val defaultMarket: Market
 
-    fun getAppConfigDictionaryName(): String
+    val appConfigDictionaryName: String
 
-    fun getTopNewsType(): String
+    val topNewsType: String
 }

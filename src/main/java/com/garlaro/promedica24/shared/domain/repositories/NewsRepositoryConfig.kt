@@ -4,6 +4,6 @@ package com.garlaro.promedica24.shared.domain.repositories
  * Supplies the type and count of news items to fetch.
  */
 interface NewsRepositoryConfig {
-    fun getType(): String
-    fun getCount(): Int
+    val type: String
+    val count: Int
 }

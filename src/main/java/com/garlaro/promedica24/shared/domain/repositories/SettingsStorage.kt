@@ -5,7 +5,7 @@ package com.garlaro.promedica24.shared.domain.repositories
  */
 interface SettingsStorage {
 
-    suspend fun putString(key: String, value: String)
+    suspend fun putString(key: String, value: String?)
 
     suspend fun getString(key: String): String?
 
@@ -21,9 +21,9 @@ interface SettingsStorage {
 
     suspend fun getBooleanOrNull(key: String): Boolean?
 
-    suspend fun getStringSet(key: String, default: Set<String>): Set<String>?
+    suspend fun getStringSet(key: String, default: Set<String>): Set<String>
 
-    suspend fun putStringSet(key: String, value: Set<String>?)
+    suspend fun putStringSet(key: String, value: Set<String>)
 
     /**
      * With a null prefix, every key is returned.

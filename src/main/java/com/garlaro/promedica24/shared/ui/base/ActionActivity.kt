@@ -7,8 +7,8 @@ import androidx.annotation.StringRes
 
 interface ActionActivity {
     fun showActionButtons(show: Boolean)
-    fun addLeftAction(action: ActionButton)
-    fun addRightAction(action: ActionButton)
+    fun addLeftAction(action: ActionButton?)
+    fun addRightAction(action: ActionButton?)
 
     /**
      * textResId is required while the icon and its colour are optional.

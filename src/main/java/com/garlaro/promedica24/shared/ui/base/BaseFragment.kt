@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 open class BaseFragment<VB : ViewBinding>(
     private val inflateFunction: (LayoutInflater, ViewGroup?, Boolean) -> VB
-) : TutorialFragment<VB>(inflateFunction) {
+) : Fragment() {
 
     private var _binding: VB? = null
     /**

@@ -166,7 +166,7 @@ abstract class BaseViewModel : ViewModel() {
             }
             // Skipping the redirect on the maintenance screen itself keeps it from navigating to
             // itself again each time it is created.
-            if (remoteConfig.isMaintenanceBreak() && !isMaintenanceBreakScreen()) {
+            if (remoteConfig.isMaintenanceBreak && !isMaintenanceBreakScreen()) {
                 baseNavigationDispatcher.toMaintenanceBreak()
             }
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.snackbar.Snackbar
@@ -19,8 +18,8 @@ import kotlinx.coroutines.runBlocking
  * Base fragment that shows a tutorial overlay over the host BaseActivity's main container.
  */
 open class TutorialFragment<VB : ViewBinding> (
-    private val inflateFunction: (LayoutInflater, ViewGroup?, Boolean) -> VB
-) : Fragment() {
+    inflateFunction: (LayoutInflater, ViewGroup?, Boolean) -> VB
+) : BaseFragment<VB>(inflateFunction) {
 
     private var tutorialPresenter: TutorialPresenter? = null
 
@@ -68,7 +67,7 @@ open class TutorialFragment<VB : ViewBinding> (
                 onTutorialFullySkip = {
                     viewModel.markTutorialAsFinished()
                     this@TutorialFragment.activity?.also { act ->
-                        Snackbar.make(requireContext(), act.findViewById<View>(mainContainerId), getString(R.string.tutorial_welcome_cancel_info), Snackbar.LENGTH_LONG)
+                        Snackbar.make(requireContext(), activity.findViewById<View>(mainContainerId), getString(R.string.tutorial_welcome_cancel_info), Snackbar.LENGTH_LONG)
                             .setBackgroundTint(resources.getColor(R.color.success, null))
                             .setTextColor(resources.getColor(R.color.white, null))
                             .setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
@@ -103,9 +102,9 @@ open class TutorialFragment<VB : ViewBinding> (
     protected open suspend fun observerShowTutorialState(viewModel: BaseViewModel, afterTutorial: () -> Unit = {}) {
         viewModel.showTutorialState.collect { state ->
             state.fold(
-                fnError = { afterTutorial() },
-                fnLoading = {},
-                fnSuccess = { event ->
+                onError = { afterTutorial() },
+                onLoading = {},
+                onSuccess = { event ->
                     val showTutorialData = event.valueIfNotHandled
                     if (showTutorialData != null && showTutorialData.screen != null) {
                         // This waits for startTutorial to return before the next state is

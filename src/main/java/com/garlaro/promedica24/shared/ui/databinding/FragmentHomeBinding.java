@@ -56,6 +56,15 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final TextView welcomeText;
 
+  @NonNull
+  public final TextView demoIndicator;
+
+  @NonNull
+  public final TextView user;
+
+  @NonNull
+  public final LinearLayout welcome;
+
   /**
    * networkStatusPanel and newsPanel arrive already bound, so their own children have been
    * validated too.
@@ -66,7 +75,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull MainMenuPanel menuContainer, @NonNull MainMenuPanel menuNewsContainer,
       @NonNull LayoutOnlineInfoBinding networkStatusPanel, @NonNull LayoutNewsPanelBinding newsPanel,
       @NonNull ImageView stripe, @NonNull LinearLayout welcomeContainer,
-      @NonNull TextView welcomeText) {
+      @NonNull TextView welcomeText, @NonNull TextView demoIndicator, @NonNull TextView user,
+      @NonNull LinearLayout welcome) {
     this.rootView = rootView;
     this.contractsDropdown = contractsDropdown;
     this.contractsDropdownLayout = contractsDropdownLayout;
@@ -78,6 +88,9 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.stripe = stripe;
     this.welcomeContainer = welcomeContainer;
     this.welcomeText = welcomeText;
+    this.demoIndicator = demoIndicator;
+    this.user = user;
+    this.welcome = welcome;
   }
 
   @Override
@@ -107,7 +120,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public static FragmentHomeBinding bind(@NonNull View rootView) {
     // Any missing view breaks out of the block to report its id.
     int id;
-    // Ten lookups in order; the first missing one ends the block with id naming it.
+    // Thirteen lookups in order; the first missing one ends the block with id naming it.
     missingId: {
       id = R.id.contractsDropdown;
       AutoCompleteTextView contractsDropdown = ViewBindings.findChildViewById(rootView, id);
@@ -177,11 +190,30 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.demoIndicator;
+      TextView demoIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (demoIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      TextView user = ViewBindings.findChildViewById(rootView, id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.welcome;
+      LinearLayout welcome = ViewBindings.findChildViewById(rootView, id);
+      if (welcome == null) {
+        break missingId;
+      }
+
       // Casting to FrameLayout assumes the home layout root is a FrameLayout; a different root
       // type throws ClassCastException.
       return new FragmentHomeBinding((FrameLayout) rootView, contractsDropdown,
           contractsDropdownLayout, demoLabel, menuContainer, menuNewsContainer,
-          binding_networkStatusPanel, binding_newsPanel, stripe, welcomeContainer, welcomeText);
+          binding_networkStatusPanel, binding_newsPanel, stripe, welcomeContainer, welcomeText,
+          demoIndicator, user, welcome);
     }
     // Only reached through break, after id was set to the absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -78,6 +78,18 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final TextView welcomeText;
 
+  @NonNull
+  public final TextView loginEditLabel;
+
+  @NonNull
+  public final View loginSeparator;
+
+  @NonNull
+  public final TextView passwordEditLabel;
+
+  @NonNull
+  public final LinearLayout regulationsBox;
+
   /**
    * Private, so an instance exists only through bind, after every view has been found.
    */
@@ -91,7 +103,8 @@ public final class FragmentLoginBinding implements ViewBinding {
       @NonNull PromedicaEditText passwordEditText, @NonNull ProgressButton registerButton,
       @NonNull LinearLayout registrationContainer, @NonNull AppCompatCheckBox regulationsCheckbox,
       @NonNull TextView regulationsCheckboxText, @NonNull ImageView stripe,
-      @NonNull TextView welcomeText) {
+      @NonNull TextView welcomeText, @NonNull TextView loginEditLabel, @NonNull View loginSeparator,
+      @NonNull TextView passwordEditLabel, @NonNull LinearLayout regulationsBox) {
     this.rootView = rootView;
     this.biometricLoginButton = biometricLoginButton;
     this.informationClauseCheckbox = informationClauseCheckbox;
@@ -110,6 +123,10 @@ public final class FragmentLoginBinding implements ViewBinding {
     this.regulationsCheckboxText = regulationsCheckboxText;
     this.stripe = stripe;
     this.welcomeText = welcomeText;
+    this.loginEditLabel = loginEditLabel;
+    this.loginSeparator = loginSeparator;
+    this.passwordEditLabel = passwordEditLabel;
+    this.regulationsBox = regulationsBox;
   }
 
   @Override
@@ -261,13 +278,38 @@ public final class FragmentLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all seventeen views were found. The cast throws ClassCastException if
+      id = R.id.loginEditLabel;
+      TextView loginEditLabel = ViewBindings.findChildViewById(rootView, id);
+      if (loginEditLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.loginSeparator;
+      View loginSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (loginSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.passwordEditLabel;
+      TextView passwordEditLabel = ViewBindings.findChildViewById(rootView, id);
+      if (passwordEditLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.regulationsBox;
+      LinearLayout regulationsBox = ViewBindings.findChildViewById(rootView, id);
+      if (regulationsBox == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty-one views were found. The cast throws ClassCastException if
       // the root is not a ConstraintLayout.
       return new FragmentLoginBinding((ConstraintLayout) rootView, biometricLoginButton,
           informationClauseCheckbox, informationClauseCheckboxText, loginButton, loginButtonJoinUs,
           loginContainer, loginCreateAccountButton, loginEditText, loginEnableDemoButton,
           loginProblemButton, passwordEditText, registerButton, registrationContainer,
-          regulationsCheckbox, regulationsCheckboxText, stripe, welcomeText);
+          regulationsCheckbox, regulationsCheckboxText, stripe, welcomeText, loginEditLabel,
+          loginSeparator, passwordEditLabel, regulationsBox);
     }
     // The numeric id is turned into its resource name so the error says which view is absent.
     // Example: a missing stripe is reported by the name of R.id.stripe rather than by a bare

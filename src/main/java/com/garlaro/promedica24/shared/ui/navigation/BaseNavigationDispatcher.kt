@@ -52,7 +52,7 @@ interface BaseNavigationDispatcher {
     /**
      * An empty title and an enabled chat are the defaults when only the channel URL is known.
      */
-    fun toSupportChat(channelUrl: String, title: String = "", isEnabled: Boolean = true)
+    fun toSupportChat(channelUrl: String?, title: String = "", isEnabled: Boolean = true)
 
     fun toChatFragmentFromCategories(channel: String, title: String)
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 /**
  * Wraps a one-shot navigation action so that a redelivered event does not navigate twice.
  */
-class NavigationEvent(private val content: ((AppCompatActivity, NavController) -> Unit)?) {
+class NavigationEvent(private val navigationEvent: ((AppCompatActivity, NavController) -> Unit)?) {
 
     var handled: Boolean = false
         private set
@@ -16,6 +16,6 @@ class NavigationEvent(private val content: ((AppCompatActivity, NavController) -
 
         // The flag is set before invoking, so even a null or throwing action counts as handled.
         handled = true
-        content?.invoke(appCompatActivity, navController)
+        navigationEvent?.invoke(appCompatActivity, navController)
     }
 }

@@ -20,14 +20,14 @@ class BiometricHelper(
 ) {
     /**
      * Creates Biometric Prompt with success and failed callbacks.
-     * @param success - function called after successful biometric prompt authentication.
-     * @param failed - function called with optional biometric error after authentication fails.
-     * @param canceled - function called after authentication is canceled.
+     * @param onSuccess - function called after successful biometric prompt authentication.
+     * @param onError - function called with optional biometric error after authentication fails.
+     * @param onCancelled - function called after authentication is canceled.
      */
     fun createBiometricPrompt(
-        success: () -> Unit,
-        failed: (CharSequence?) -> Unit,
-        canceled: () -> Unit = {}
+        onSuccess: () -> Unit,
+        onError: (CharSequence?) -> Unit,
+        onCancelled: () -> Unit = {}
     ): BiometricPrompt {
 
         // Callbacks run on the main thread, so the callers may touch views directly.
@@ -36,7 +36,7 @@ class BiometricHelper(
 
             override fun onAuthenticationSucceeded(result: AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
-                success.invoke()
+                onSuccess.invoke()
             }
 
             override fun onAuthenticationError(
@@ -44,23 +44,23 @@ class BiometricHelper(
             ) {
                 super.onAuthenticationError(errorCode, errString)
                 // Negative button and user cancel are deliberate exits, not failures, so they
-                // never reach failed.
+                // never reach onError.
                 if (showFail(errorCode)) {
-                    failed.invoke(errString)
+                    onError.invoke(errString)
                 }
 
-                // Only a user cancel reaches canceled; the negative button triggers neither
+                // Only a user cancel reaches onCancelled; the negative button triggers neither
                 // callback.
                 if (showCanceled(errorCode)) {
-                    canceled.invoke()
+                    onCancelled.invoke()
                 }
             }
 
-            // A rejected but readable biometric keeps the prompt open; failed gets null because
+            // A rejected but readable biometric keeps the prompt open; onError gets null because
             // there is no error text.
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                failed.invoke(null)
+                onError.invoke(null)
             }
 
             private fun showFail(errorCode: Int) =

@@ -67,7 +67,7 @@ object IntentTools {
         val activity = fragment.activity
         // Needs a BaseActivity host; a detached fragment or another host shows the error instead
         // of launching.
-        if (activity is BaseActivity<*> && intent.resolveActivity(
+        if (activity is BaseActivity && intent.resolveActivity(
                 activity.packageManager
             ) != null
         ) {

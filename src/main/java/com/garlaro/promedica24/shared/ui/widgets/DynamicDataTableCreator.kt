@@ -140,7 +140,7 @@ class DynamicDataTableCreator (private val container: ViewGroup) {
 
     private fun addHeader(label: String, icon: Int? = null) {
         IconHeaderView(container.context).apply {
-            text = label
+            setText(label)
             icon?.let {
                 setIcon(ContextCompat.getDrawable(container.context, it))
             }

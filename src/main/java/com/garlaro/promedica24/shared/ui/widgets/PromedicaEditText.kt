@@ -146,9 +146,8 @@ class PromedicaEditText @JvmOverloads constructor(
         }
     }
 
-    fun getText(): String {
-        return binding.value.text?.toString() ?: ""
-    }
+    val text: String
+        get() = binding.value.text?.toString() ?: ""
 
     /**
      * Only the inner field is toggled. This layout's own enabled flag is left unchanged.
@@ -174,20 +173,25 @@ class PromedicaEditText @JvmOverloads constructor(
         binding.inputLayout.error = msg
     }
 
+    var error: CharSequence?
+        get() = binding.inputLayout.error
+        set(value) {
+            binding.inputLayout.error = value
+        }
+
     fun setTitle(title: String?) {
         binding.label.text = title
         binding.label.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
-    fun getEditText(): EditText {
-        return binding.value
-    }
+    val editText: EditText
+        get() = binding.value
 
     /**
      * Whitespace-only text counts as empty. The error is cleared on success so any old message
      * goes away.
      */
-    fun validateInNotEmpty(errorMessage: String) = if (getText().isBlank()) {
+    fun validateInNotEmpty(errorMessage: String) = if (text.isBlank()) {
         setError(errorMessage)
         false
     } else {
@@ -198,7 +202,7 @@ class PromedicaEditText @JvmOverloads constructor(
     /**
      * On a mismatch the error is set on this field, not on the one passed in.
      */
-    fun isEqual(editText: PromedicaEditText, errorMessage: String) = if (editText.getText() != getText()) {
+    fun isEqual(editText: PromedicaEditText, errorMessage: String) = if (editText.text != text) {
         setError(errorMessage)
         false
     } else {
@@ -218,7 +222,7 @@ class PromedicaEditText @JvmOverloads constructor(
                 super.onRestoreInstanceState(state.superState)
                 // Text is written back only when it differs, which avoids moving the cursor and
                 // firing textChanged needlessly.
-                if (state.text ?: "" != getText()) {
+                if (state.text ?: "" != text) {
                     setText(state.text)
                 }
             }

@@ -12,9 +12,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.garlaro.promedica24.shared.ui.databinding.WidgetTooltipBinding
 import com.garlaro.promedica24.shared.ui.ext.dpToPx
-import com.garlaro.promedica24.shared.ui.ext.screenHeight
+import com.garlaro.promedica24.shared.ui.ext.getScreenHeight
 import com.garlaro.promedica24.shared.ui.ext.setOnSwipeListener
-import com.garlaro.promedica24.shared.ui.tools.statusBarHeight
+import com.garlaro.promedica24.shared.ui.tools.getStatusBarHeight
 import com.garlaro.promedica24.shared.ui.widgets.TooltipView.Position.BOTTOM
 import com.garlaro.promedica24.shared.ui.widgets.TooltipView.Position.TOP
 import com.garlaro.promedica24.shared.ui.widgets.TooltipView.Type.POPUP
@@ -85,7 +85,7 @@ class TooltipView @JvmOverloads constructor(
         binding.tooltipPrev.setOnClickListener { onPrev() }
         binding.tooltipNext.setOnClickListener { onNext() }
         // A swipe reuses the same callbacks as the buttons: right calls next, left calls previous.
-        binding.root.setOnSwipeListener(onClickRight = onNext, onClickLeft = onPrev)
+        binding.root.setOnSwipeListener(onSwipeRight = onNext, onSwipeLeft = onPrev)
     }
 
     fun show() {
@@ -192,7 +192,7 @@ class TooltipView @JvmOverloads constructor(
             POPUP -> {
                 configureArrow(position = null, anchorX = 0)
                 // A popup is centred vertically on the screen and shows no arrow.
-                Point(0, windowManager.screenHeight / 2 - container.height / 2)
+                Point(0, windowManager.getScreenHeight() / 2 - container.height / 2)
             }
             TOOLTIP -> {
                 val location = intArrayOf(0, 0)
@@ -230,6 +230,6 @@ class TooltipView @JvmOverloads constructor(
         container.x = anchor.x.toFloat()
         // Screen coordinates include the status bar, while the container's y is relative to this
         // view, so the status bar height is subtracted.
-        container.y = anchor.y.toFloat() - context.statusBarHeight
+        container.y = anchor.y.toFloat() - context.getStatusBarHeight()
     }
 }

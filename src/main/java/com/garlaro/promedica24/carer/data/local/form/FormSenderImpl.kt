@@ -107,7 +107,7 @@ class FormSenderImpl @Inject constructor(
                     emailFormSender.sendForm(
                         slaveApiRecipient,
                         data,
-                        taskText = createTaskText(taskId, masterApiRecipient.name),
+                        extraText = createTaskText(taskId, masterApiRecipient.name),
                     )
                 } catch (exception: Exception) {
                     // Failures of the copies to non-master recipients are ignored

@@ -17,7 +17,7 @@ class TaskOwnerIdResolverImpl @Inject constructor(
      * type without a mapping, or a mapped contact that is null or has no id, ends in
      * EnumTypeNotSupportedException.
      */
-    override suspend fun resolverOwnerId(contractId: String?, recipientType: RecipientType): String {
+    override suspend fun resolverOwnerId(contractId: String, recipientType: RecipientType): String {
         val contactData = contactRepository.getContactData()
         return when (recipientType) {
             RecipientType.RECRUITER -> contactData.recruiter?.id

@@ -11,7 +11,7 @@ class ChatAppIdProviderImpl @Inject constructor(
     private val appConfigRepository: AppConfigRepository
 ) : ChatAppIdProvider {
 
-    override suspend fun getAppId(): String {
+    override suspend fun getAppId(): String? {
         return appConfigRepository.getSendBirdAppId()
     }
 

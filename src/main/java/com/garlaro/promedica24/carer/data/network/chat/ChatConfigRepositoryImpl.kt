@@ -56,13 +56,13 @@ class ChatConfigRepositoryImpl @Inject constructor(
                     ChatCategory(
                         title = title,
                         type = type,
-                        assignedTo = assignedTo,
-                        receiver = receiverName,
+                        receiver = assignedTo,
+                        receiverName = receiverName,
                         subjectId = subjectId,
                         categoryType = categoryType,
-                        isEventType = isEventType,
-                        owner = owner,
-                        supervisorHubName = supervisorHubName,
+                        eventType = isEventType,
+                        ownerId = owner,
+                        receiverHub = supervisorHubName,
                     )
                 }
                 .filter { category -> category.type != AssignedType.Unknown && category.title.isNotEmpty() && category.receiver.isNotEmpty() }

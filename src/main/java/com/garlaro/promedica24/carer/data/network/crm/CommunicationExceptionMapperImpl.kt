@@ -37,7 +37,7 @@ class CommunicationExceptionMapperImpl @Inject constructor() : CommunicationExce
                     UNAUTHORIZED_CODE -> UserNotLoggedInException()
                     PERMISSION_ERROR_CODE -> {
                         // A permission error on the login endpoint means the credentials were rejected
-                        if (ex.response()?.raw()?.request?.url?.pathSegments?.contains("login") == true) {
+                        if (ex.response()?.raw()?.request?.url?.pathSegments?.contains("loginNew") == true) {
                             InvalidCredentialsException(errorMessage)
                         } else {
                             InvalidPermissionsException(ex.code(), errorMessage)

@@ -21,7 +21,7 @@ class LoadLocalJobsUseCase @Inject constructor(
         return localJobCoordinator.getLocalJobs(forceRefresh).run {
             // withData keeps the cache info of the result and swaps only the list.
             withData(data.map {
-                if (it.isNew()) {
+                if (it.isNew) {
                     it.copyWithViewed(viewedLocalJobsQueue.contains(it.id))
                 } else {
                     it

@@ -14,7 +14,7 @@ class GetOnlineTrainingCredentialsUseCase @Inject constructor(
 ) {
 
     suspend operator fun invoke(): Credentials = carerInfoRepository.getCredentials(
-        id = crmDataRepository.get().contactId
+        contactId = crmDataRepository.get().contactId
     )
 
 }

@@ -44,8 +44,8 @@ class SignUpTrainingUseCase @Inject constructor(
         )
 
         taskRepository.createTrainingSignUpTask(
-            signUpId = signUpId,
-            assignedSpecialistId = assignedSpecialistId,
+            participantId = signUpId,
+            ownerId = assignedSpecialistId,
             carerFullName = carerFullName,
             title = taskTitle,
             description = description)

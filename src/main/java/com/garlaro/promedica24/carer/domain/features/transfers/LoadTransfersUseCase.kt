@@ -15,7 +15,7 @@ class LoadTransfersUseCase @Inject constructor(
         // Only transfers flagged new get their viewed state from the local queue; others pass
         // through unchanged.
         return transfersCoordinator.getTransfers(forceRefresh).let {
-            it.withData(data = it.data.map { transfer ->
+            it.withData(it.data.map { transfer ->
                 if (transfer.isNew) {
                     // An id still queued counts as viewed, so a transfer stays marked even while
                     // its read request has not yet reached the coordinator.

@@ -23,7 +23,7 @@ class LoadTripsUseCase @Inject constructor(
         // Only new trips are rewritten; a trip id still in the local queue counts as viewed, so
         // the flag survives before the server learns of it.
         return trips.withData(trips.data.map { trip ->
-            if (trip.isNew()) {
+            if (trip.isNew) {
                 trip.copyWithViewed(viewedTripsQueue.contains(trip.id))
             } else {
                 trip

@@ -24,8 +24,8 @@ import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
-class ContactFragment : TutorialFragment<FragmentContactBinding>(FragmentContactBinding::inflate) {
+@AndroidEntryPoint(TutorialFragment::class)
+class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentContactBinding::inflate) {
 
     companion object {
         private val SECTION_SUPERVISOR_ID = R.id.contactSectionSupervisor
@@ -73,10 +73,10 @@ class ContactFragment : TutorialFragment<FragmentContactBinding>(FragmentContact
     private suspend fun observerContactDataState() {
         viewModel.contactDataLoadState.collect { state ->
             state.fold(
-                onLoad = {
+                onLoading = {
                     binding.contentLoadingPanel.showProgress()
                 },
-                onData = {
+                onSuccess = {
                     binding.contentLoadingPanel.hideProgress()
                     showData(it.data)
 
@@ -99,10 +99,10 @@ class ContactFragment : TutorialFragment<FragmentContactBinding>(FragmentContact
     }
 
     private suspend fun observerUserMarketState() {
-        viewModel.isChatAvailable().collect { state ->
+        viewModel.isChatAvailable.collect { state ->
             state.fold(
-                onLoad = { },
-                onData = {
+                onLoading = { },
+                onSuccess = {
                     if (it.chatListAvailable) {
                         // The chat list icon in the title bar takes priority; the single chat
                         // button is built only when the chat list is unavailable.
@@ -334,11 +334,11 @@ class ContactFragment : TutorialFragment<FragmentContactBinding>(FragmentContact
         }
     }
 
-    private fun dial(phone: String) {
+    private fun dial(phone: String?) {
         IntentTools.call(this, phone)
     }
 
-    private fun mail(email: String) {
+    private fun mail(email: String?) {
         IntentTools.mailTo(this, email)
     }
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.contact;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class ContactViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.contact.ContactViewModel")
     public abstract ViewModel binds(ContactViewModel vm);
@@ -32,6 +34,7 @@ public final class ContactViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the map key above, or the class name stored in the set will not

@@ -12,8 +12,15 @@ import com.garlaro.promedica24.carer.ui.databinding.FragmentInsuranceBinding
 import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InsuranceFragment : TutorialFragment<FragmentInsuranceBinding>(
+/**
+ * Zoom is limited to 1.0 to 2.0 scale, so 0.1 steps give ten increments.
+ */
+private const val ZOOM_MIN = 1.0f
+private const val ZOOM_MAX = 2.0f
+private const val ZOOM_STEP = 0.1f
+
+@AndroidEntryPoint(TutorialFragment::class)
+class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(
     FragmentInsuranceBinding::inflate
 ) {
     val viewModel: InsuranceViewModel by viewModels()

@@ -23,8 +23,8 @@ class InsuranceViewModel @Inject constructor(
     /**
      * Stays New until loadInsurance finishes.
      */
-    private val _insurancePreviewLoadState = MutableStateFlow<UiState<Bitmap>>(UiState.New())
-    val insurancePreviewLoadState: StateFlow<UiState<Bitmap>> = _insurancePreviewLoadState.asStateFlow()
+    private val _insurancePreviewLoadState = MutableStateFlow<UiState<Bitmap?>>(UiState.New())
+    val insurancePreviewLoadState: StateFlow<UiState<Bitmap?>> = _insurancePreviewLoadState.asStateFlow()
 
     private val _insurancePreviewZoomableState = MutableStateFlow<UiState<Boolean>>(UiState.New())
     val insurancePreviewZoomableState: StateFlow<UiState<Boolean>> = _insurancePreviewZoomableState.asStateFlow()

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.insurance;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class InsuranceViewModel_HiltModules {
      * listed but cannot be built.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.insurance.InsuranceViewModel")
     public abstract ViewModel binds(InsuranceViewModel vm);
@@ -36,6 +38,7 @@ public final class InsuranceViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the StringKey above.

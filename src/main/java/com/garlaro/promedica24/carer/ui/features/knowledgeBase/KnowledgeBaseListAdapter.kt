@@ -61,8 +61,8 @@ class KnowledgeBaseListAdapter(private val items: List<KnowledgeBaseListViewMode
                 val item = items[position] as ArticleListHeaderItem
                 val context = holder.binding.root.context
 
-                holder.binding.header.text = item.category
-                holder.binding.header.icon = ContextCompat.getDrawable(context, R.drawable.ic_knowledge_base)
+                holder.binding.header.setText(item.category)
+                holder.binding.header.setIcon(ContextCompat.getDrawable(context, R.drawable.ic_knowledge_base))
 
                 // Padding is set in both branches because holders are recycled. Only the first
                 // header has no top margin.

@@ -10,8 +10,8 @@ import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.widgets.OnItemClickedListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class KnowledgeBaseListFragment : TutorialFragment<FragmentKnowledgeBaseListBinding>(
+@AndroidEntryPoint(TutorialFragment::class)
+class KnowledgeBaseListFragment : Hilt_KnowledgeBaseListFragment<FragmentKnowledgeBaseListBinding>(
     FragmentKnowledgeBaseListBinding::inflate
 ),
     OnItemClickedListener<KnowledgeBaseListViewModel.ArticleListDataItem> {

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.knowledgeBase;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class KnowledgeBaseListViewModel_HiltModules {
      * model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.knowledgeBase.KnowledgeBaseListViewModel")
     public abstract ViewModel binds(KnowledgeBaseListViewModel vm);
@@ -36,6 +38,7 @@ public final class KnowledgeBaseListViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.knowledgeBase.KnowledgeBaseListViewModel";

@@ -68,13 +68,13 @@ class LocalJobListAdapter(
 				hasShowMore = true
 				holder.binding.root.id = R.id.localJobListShowMore
 			}
-			holder.binding.header.text = context.getString(
+			holder.binding.header.setText(context.getString(
 				if (expanded) {
 					item.hideTitleResId
 				} else {
 					item.showTitleResId
 				}
-			)
+			))
 			val icon: Int = if (expanded) {
 				R.drawable.ic_chevron_up
 			} else {
@@ -130,31 +130,31 @@ class LocalJobListAdapter(
 		sectionData.add(DynamicDataTableCreator.TextItem(
 			LocalJobDetailsTitleFormatter.formatTitle(
 				context = localContext,
-				jobStatus = item.jobStatus,
+				status = item.jobStatus,
 				totalHours = item.totalHours
 			),
 			"",
 			R.drawable.ic_time_h,
 			true, true, true,
-			extraInfoCompoundDrawable = prepareNewTag(context, item)
+			viewValue = prepareNewTag(context, item)
 		))
 		sectionData.add(DynamicDataTableCreator.TextItem(
-			text = localContext.getString(R.string.local_job_period),
-			subtext = item.period,
+			label = localContext.getString(R.string.local_job_period),
+			value = item.period,
 			iconResId = R.drawable.ic_calendar,
-			highlightText = false
+			highlightLabel = false
 		))
 		sectionData.add(DynamicDataTableCreator.TextItem(
-			text = localContext.getString(R.string.local_job_job_status),
-			subtext = localContext.getString(resolveStatus(item.jobStatus)),
-			highlightText = false,
-			compoundDrawable = prepareIndicator(context, item)
+			label = localContext.getString(R.string.local_job_job_status),
+			value = localContext.getString(resolveStatus(item.jobStatus)),
+			highlightLabel = false,
+			icon = prepareIndicator(context, item)
 		))
 		// New jobs get a green stroke, others a grey one, matching the new tag in the title row.
 		creator.addSection(
 			null,
-			data = sectionData,
-			background = resolveBackground(item.isNew)
+			fields = sectionData,
+			sectionBackground = resolveBackground(item.isNew)
 		)
 	}
 

@@ -13,9 +13,9 @@ import com.garlaro.promedica24.carer.ui.tools.RecyclerViewStateSaver
 import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class LocalJobListFragment :
-    TutorialFragment<FragmentLocalJobsListBinding>(FragmentLocalJobsListBinding::inflate) {
+    Hilt_LocalJobListFragment<FragmentLocalJobsListBinding>(FragmentLocalJobsListBinding::inflate) {
 
     private val viewModel: LocalJobViewModel by viewModels()
 
@@ -40,16 +40,16 @@ class LocalJobListFragment :
     private suspend fun observerJobsDataLoadState() {
         viewModel.jobsDataLoadState.collect {
             it.fold(
-                doOnInProgress = {
+                onLoading = {
                     binding.contentLoadingPanel.showProgress()
                 },
-                doOnError = {
+                onError = {
                     binding.contentLoadingPanel.showError(it.message) {
                         // Retry from the error panel repeats the same load as onResume.
                         viewModel.loadData()
                     }
                 },
-                doOnSuccess = {
+                onSuccess = {
                     binding.contentLoadingPanel.hideProgress()
                     if (it.data.items.isEmpty())
                         binding.contentLoadingPanel.showMessage(getString(R.string.local_job_empty_list))

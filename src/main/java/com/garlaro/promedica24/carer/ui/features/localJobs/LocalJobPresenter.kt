@@ -31,7 +31,7 @@ class LocalJobPresenter @Inject constructor() {
           LocalJobViewModel.JobType.FOR_SETTLEMENT
         },
         jobStatus = job.status,
-        isNew = job.isNew(),
+        isNew = job.isNew,
     )
   }
 

@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlaro.promedica24.carer.domain.model.TutorialScreenCarer
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTrainingsListBinding
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.widgets.ButtonSectionCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-internal class TrainingsListFragment : Hilt_TrainingsListFragment(
+@AndroidEntryPoint(TutorialFragment::class)
+internal class TrainingsListFragment : Hilt_TrainingsListFragment<FragmentTrainingsListBinding>(
     FragmentTrainingsListBinding::inflate
 ) {
 
@@ -32,7 +33,7 @@ internal class TrainingsListFragment : Hilt_TrainingsListFragment(
         )
     }
 
-    private suspend fun observerTrainingsDataLoadState() = viewModel.trainingsDataLoadState.collect {
+    private suspend fun observerTrainingsDataLoadState(): Unit = viewModel.trainingsDataLoadState.collect {
         it.fold(
             {
                 binding.contentLoadingPanel.showProgress()
@@ -74,7 +75,7 @@ internal class TrainingsListFragment : Hilt_TrainingsListFragment(
             // the list always matches the latest data.
             adapter = TrainingsListAdapter(
                 items = data.data.data,
-                onClick = ::showDetails
+                onDetailsClick = ::showDetails
             )
         }
 
@@ -84,11 +85,10 @@ internal class TrainingsListFragment : Hilt_TrainingsListFragment(
         ButtonSectionCreator(this, viewLifecycleOwner).apply {
 
             addButton(
-                tag = R.id.availableTrainingsButton,
+                id = R.id.availableTrainingsButton,
                 title = getString(R.string.available_training_sign_up),
-                icon = R.drawable.ic_training_sign_up,
-                bottomMargin = true,
-                action = { viewModel.showSignIn() }
+                iconResId = R.drawable.ic_training_sign_up,
+                onClick = { viewModel.showSignIn() }
             )
         }
     }

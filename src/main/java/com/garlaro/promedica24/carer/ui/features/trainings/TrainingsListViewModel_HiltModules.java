@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class TrainingsListViewModel_HiltModules {
      * exactly.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.TrainingsListViewModel")
     public abstract ViewModel binds(TrainingsListViewModel vm);
@@ -41,6 +43,7 @@ public final class TrainingsListViewModel_HiltModules {
      * the match.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.TrainingsListViewModel";

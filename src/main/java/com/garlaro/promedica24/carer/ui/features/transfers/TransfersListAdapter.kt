@@ -43,7 +43,7 @@ class TransfersListAdapter(private val items: List<TransfersDataListItem>, priva
         }
 
         val header = if (position == 0) Header(
-            text = context.getString(R.string.transfers_title),
+            title = context.getString(R.string.transfers_title),
             icon = R.drawable.ic_transfer
         ) else null
 
@@ -63,10 +63,9 @@ class TransfersListAdapter(private val items: List<TransfersDataListItem>, priva
                     data.transferDate,
                     "",
                     R.drawable.ic_transfer_date,
-                    bold = true,
-                    showDivider = true,
-                    showImportantIcon = true,
-                    view = prepareNewTag(context, data)
+                    highlightLabel = true,
+                    bottomBorder = true,
+                    viewValue = prepareNewTag(context, data)
                 ),
                 TextItem(
                     context.getString(R.string.transfers_transfer_type),
@@ -74,9 +73,9 @@ class TransfersListAdapter(private val items: List<TransfersDataListItem>, priva
                     R.drawable.ic_transfer_type
                 ),
                 TextItem(context.getString(R.string.transfers_transfer_sum), data.sumOfTransfers, R.drawable.ic_transfer_amount),
-                TextItem(context.getString(R.string.transfers_transfer_patient), patients, R.drawable.ic_transfer_care, bold = false),
+                TextItem(context.getString(R.string.transfers_transfer_patient), patients, R.drawable.ic_transfer_care),
             ),
-            background = resolveBackground(data)
+            sectionBackground = resolveBackground(data)
         )
     }
 

@@ -10,9 +10,9 @@ import com.garlaro.promedica24.carer.ui.databinding.FragmentTransfersListBinding
 import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class TransfersListFragment :
-    TutorialFragment<FragmentTransfersListBinding>(FragmentTransfersListBinding::inflate) {
+    Hilt_TransfersListFragment<FragmentTransfersListBinding>(FragmentTransfersListBinding::inflate) {
 
     private val viewModel: TransfersListViewModel by viewModels()
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.transfers;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class TransfersListViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Contributed to a set of view model keys; renaming or moving the class requires changing
@@ -40,6 +42,7 @@ public final class TransfersListViewModel_HiltModules {
      * name return this view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.transfers.TransfersListViewModel")
     public abstract ViewModel binds(TransfersListViewModel viewModel);

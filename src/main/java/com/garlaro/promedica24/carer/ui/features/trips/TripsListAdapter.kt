@@ -70,8 +70,8 @@ class TripsListAdapter(
                 // The cast relies on getItemViewType mapping this position to a header; the same
                 // holds for the data cast below.
                 val item = items[position] as TripHeaderListItem
-                holder.binding.header.text = getLabel(context, item.tripType)
-                holder.binding.header.icon = ContextCompat.getDrawable(context, resolveHeaderIcon(item.tripType))
+                holder.binding.header.setText(getLabel(context, item.tripType))
+                holder.binding.header.setIcon(ContextCompat.getDrawable(context, resolveHeaderIcon(item.tripType)))
                 holder.binding.chevron.isVisible = (item.tripType == PREVIOUS)
                 holder.binding.chevron.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -117,29 +117,24 @@ class TripsListAdapter(
         val dateString = "${data.startDate} - ${data.endDate}"
         val newtagView = prepareNewTag(context, data)
         result += DynamicDataTableCreator.TextItem(
-            text = dateString,
-            descriptionText = "",
-            iconResource = R.drawable.ic_trip_calendar,
-            iconCenter = true,
-            isElement = true,
-            offsetFromIcon = true,
-            secondView = newtagView
+            label = dateString,
+            value = "",
+            iconResId = R.drawable.ic_trip_calendar,
+            viewValue = newtagView
         )
 
         result += DynamicDataTableCreator.TextItem(
             context.getString(R.string.trips_patient),
             data.patientName,
             R.drawable.ic_trip_care,
-            true,
-            isElement = false
+            true
         )
 
         result += DynamicDataTableCreator.TextItem(
             context.getString(R.string.trips_place),
             data.city,
             R.drawable.ic_trip_map,
-            data.satisfactionSurveyUrl != null,
-            isElement = false
+            data.satisfactionSurveyUrl != null
         )
 
         data.satisfactionSurveyUrl?.let { url ->
@@ -152,11 +147,10 @@ class TripsListAdapter(
                     hasSurveyButton = true
                 }
                 result += DynamicDataTableCreator.IconItem(
-                    iconResource = ContextCompat.getDrawable(context, R.drawable.ic_star),
-                    descriptionText = context.getString(R.string.trips_satisfaction_survey),
-                    arrowVisible = false,
-                    arrowResource = ContextCompat.getDrawable(context, R.drawable.ic_arrow_up),
-                    anchorViewId = anchorViewId,
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_star),
+                    value = context.getString(R.string.trips_satisfaction_survey),
+                    endIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_up),
+                    id = anchorViewId,
                     onClick = { onSatisfactionSurveyClicked(url) }
                 )
             }

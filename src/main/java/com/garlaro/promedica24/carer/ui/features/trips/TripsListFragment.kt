@@ -10,11 +10,12 @@ import com.garlaro.promedica24.carer.ui.databinding.FragmentTripsListBinding
 import com.garlaro.promedica24.carer.ui.features.trips.TripsListViewModel.TripData
 import com.garlaro.promedica24.carer.ui.features.trips.TripsListViewModel.TripDataListItem
 import com.garlaro.promedica24.carer.ui.tools.RecyclerViewStateSaver
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.tools.IntentTools
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TripsListFragment : Hilt_TripsListFragment(
+@AndroidEntryPoint(TutorialFragment::class)
+class TripsListFragment : Hilt_TripsListFragment<FragmentTripsListBinding>(
     FragmentTripsListBinding::inflate
 ) {
 
@@ -67,7 +68,7 @@ class TripsListFragment : Hilt_TripsListFragment(
                         }
                     }
                 },
-                onFailure = {
+                onError = {
                     binding.contentLoadingPanel.showError(it.message) { viewModel.loadData() }
                 }
             )
@@ -91,9 +92,9 @@ class TripsListFragment : Hilt_TripsListFragment(
 
     protected fun showData(result: TripData) {
         binding.list.adapter = TripsListAdapter(
-            tripsDataType = result.data,
-            showDetails = ::showDetails,
-            openWeb = { IntentTools.openWeb(this, it) }
+            items = result.data,
+            onDetailsClick = ::showDetails,
+            onSatisfactionSurveyClicked = { IntentTools.openWeb(this, it) }
         )
     }
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class TripsListViewModel_HiltModules {
      * name fail.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.TripsListViewModel")
     public abstract ViewModel binds(TripsListViewModel vm);
@@ -36,6 +38,7 @@ public final class TripsListViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Fully qualified class name, kept identical to the StringKey on BindsModule.binds.

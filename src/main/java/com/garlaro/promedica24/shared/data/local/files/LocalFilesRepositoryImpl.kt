@@ -43,8 +43,8 @@ internal class LocalFilesRepositoryImpl @Inject constructor(
         return if (file.exists()) {
             val encryptedFile = buildEncryptedFile(file)
             LocalFilesRepository.LocalFile(
-                data = encryptedFile.openFileInput(),
-                modifiedAt = file.lastModified(),
+                output = encryptedFile.openFileInput(),
+                lastModified = file.lastModified(),
             )
         } else {
             null

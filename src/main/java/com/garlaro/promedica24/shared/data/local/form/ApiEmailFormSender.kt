@@ -41,7 +41,7 @@ class ApiEmailFormSender @Inject constructor(
             val attachments = formFormatter.attachments(data).map {
                 RawEmailAttachment(
                     name = it.name,
-                    base64 = Base64.encodeToString(it.readBytes(), Base64.NO_WRAP)
+                    content = Base64.encodeToString(it.readBytes(), Base64.NO_WRAP)
                 )
             }
 

@@ -25,7 +25,7 @@ class ApiFormSender @Inject constructor(
         // The owner depends on both the client contract and the recipient type, so it is resolved
         // per recipient.
         val ownerId = taskOwnerIdResolver.resolverOwnerId(
-            clientContractId = data.formBasicData.client.contractId,
+            contractId = data.formBasicData.client.contractId,
             recipientType = recipient.type
         )
         val subjectId = subjectIdResolver.resolveSubject(data)
@@ -42,7 +42,7 @@ class ApiFormSender @Inject constructor(
         data: FormSender.FormData,
     ): String {
         val ownerId = taskOwnerIdResolver.resolverOwnerId(
-            clientContractId = data.formBasicData.client.contractId,
+            contractId = data.formBasicData.client.contractId,
             recipientType = recipient.type
         )
         val resolvedSubjectId = if (!subjectId.isNullOrEmpty()) subjectId else subjectIdResolver.resolveSubject(data)
@@ -62,12 +62,12 @@ class ApiFormSender @Inject constructor(
 
         val message = formFormatter.message(data, recipientType, true)
         val request = TaskRequestBody(
-            subject = subjectId,
+            subjectId = subjectId,
             title = formFormatter.title(data),
-            customerContactId = data.formBasicData.client.contactId,
+            concerns = data.formBasicData.client.contactId,
             description = message,
             ownerId = ownerId,
-            customerName = data.formBasicData.client.name,
+            concernName = data.formBasicData.client.name,
         )
         // Returns the value from createTask unchanged; its failures are not wrapped here.
         return crmGlobalApiService.createTask(request)

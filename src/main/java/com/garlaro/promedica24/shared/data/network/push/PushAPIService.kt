@@ -3,7 +3,7 @@ package com.garlaro.promedica24.shared.data.network.push
 import com.garlaro.promedica24.shared.data.network.push.dto.RegisterDeviceRequest
 import com.garlaro.promedica24.shared.data.network.push.dto.RemoveDeviceRequest
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 
 /**
@@ -17,6 +17,6 @@ interface PushAPIService {
     /**
      * DELETE with a body; removal is keyed only by the registration id.
      */
-    @DELETE("/device")
+    @HTTP(method = "DELETE", path = "/device", hasBody = true)
     suspend fun removeDevice(@Body body: RemoveDeviceRequest)
 }

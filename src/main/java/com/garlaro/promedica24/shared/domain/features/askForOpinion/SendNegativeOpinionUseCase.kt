@@ -28,9 +28,9 @@ class SendNegativeOpinionUseCase @Inject constructor(
         // Client info lookup and form sending run on the IO dispatcher.
         withContext(Dispatchers.IO) {
             val dataForm = FormSender.SendNegativeOpinionDataForm(
-                basicData = FormSender.FormBasicData(
+                formBasicData = FormSender.FormBasicData(
                     formType = FormSender.SharedFormType.SEND_NEGATIVE_OPINION,
-                    clientInfo = clientRepository.getClientInfo()
+                    client = clientRepository.getClientInfo()
                 ),
                 opinion = opinion
             )

@@ -1,5 +1,8 @@
 package com.garlaro.promedica24.shared.domain.features.changePassword
 
+import com.garlaro.promedica24.shared.domain.features.changePassword.PasswordValidator.PasswordStrength
+import com.garlaro.promedica24.shared.domain.features.changePassword.PasswordValidator.Result
+import com.garlaro.promedica24.shared.domain.features.changePassword.PasswordValidator.UserData
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -11,12 +14,12 @@ class PasswordValidatorImpl @Inject constructor() : PasswordValidator {
 
     companion object {
 
+        private const val MIN_PASSWORD_LENGTH = 8
         /**
          * Stricter than isPasswordOk: it needs a digit and a special character, and no whitespace.
          */
         private const val PASSWORD_PATTERN =
             "^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[!@#$%^&+=])(?=\\S+$).{$MIN_PASSWORD_LENGTH,}$"
-        private const val MIN_PASSWORD_LENGTH = 8
         /**
          * Equal to the minimum, so isRecommendedLengthOk always matches isLengthOk.
          */

@@ -19,7 +19,7 @@ class CreateChannelUseCase @Inject constructor(
         return chatService.createChannel(
             contactId = data.contactId,
             receiverContactId = receiverContactId,
-            name = clientCoordinator.getClientInfo().name
+            contactName = clientCoordinator.getClientInfo().name
         )
     }
 }

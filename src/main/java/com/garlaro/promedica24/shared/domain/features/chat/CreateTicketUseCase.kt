@@ -38,8 +38,8 @@ class CreateTicketUseCase @Inject constructor(
         )
         // Exactly one of owner and doctor ids carries the category owner, chosen by whether the
         // category type is a team role.
-        val ownerTicketId = if (category.type.isTeamRole) category.ownerId else null
-        val doctorTicketId = if (category.type.isTeamRole) null else category.ownerId
+        val ownerTicketId = if (category.type.isTeamRole()) category.ownerId else null
+        val doctorTicketId = if (category.type.isTeamRole()) null else category.ownerId
         // The CRM ticket is saved before the chat ticket so its id can be passed to chat creation;
         // if chat creation returns null, this CRM ticket is left without the later update.
         val crmTicketId = chatService.saveTicketInCrm(

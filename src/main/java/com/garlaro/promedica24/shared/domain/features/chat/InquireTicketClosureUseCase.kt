@@ -17,11 +17,11 @@ class InquireTicketClosureUseCase @Inject constructor(
      */
     suspend operator fun invoke(channelUrl: String?, chatMessage: ChatMessage?, close: Boolean) {
         chatService.inquireTicketClosure(
-            sender = chatChannelReceiversRepository.getCurrentSender(),
-            message = chatMessage,
+            contactId = chatChannelReceiversRepository.getCurrentSender(),
+            chatMessage = chatMessage,
             channelUrl = channelUrl,
             close = close,
-            clientName = clientCoordinator.getClientInfo().name,
+            contactName = clientCoordinator.getClientInfo().name,
         )
     }
 }

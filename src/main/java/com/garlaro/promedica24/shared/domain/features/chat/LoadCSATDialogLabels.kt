@@ -15,4 +15,5 @@ class LoadCSATDialogLabels @Inject constructor(
      */
     suspend operator fun invoke(): ChatSystemMessageRepository.CSATDialogLabels =
         chatSystemMessageCoordinator.getCSATDialogLabels(appLanguageProvider.getAppLanguageCode())
+            ?: ChatSystemMessageRepository.CSATDialogLabels.empty()
 }

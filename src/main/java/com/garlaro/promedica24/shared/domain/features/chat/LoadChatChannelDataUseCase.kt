@@ -1,6 +1,7 @@
 package com.garlaro.promedica24.shared.domain.features.chat
 
 import com.garlaro.promedica24.shared.domain.coordinators.ClientCoordinator
+import com.garlaro.promedica24.shared.domain.errors.ChatNotInitializedException
 import com.garlaro.promedica24.shared.domain.model.ChatChannel
 import com.garlaro.promedica24.shared.domain.repositories.chat.ChatChannelReceiversRepository
 
@@ -17,12 +18,12 @@ class LoadChatChannelDataUseCase @Inject constructor(
 
     suspend operator fun invoke(): ChatChannel {
         val clientInfo = clientCoordinator.getClientInfo()
-        // The receiver goes into clientUrl and the sender into dashUrl; swapping them would
-        // reverse the channel's two ends.
+        // The receiver goes into receiverContactId and the sender into contactId; swapping them
+        // would reverse the channel's two ends.
         return ChatChannel(
-            clientUrl = chatChannelReceiversRepository.getCurrentReceiver(),
-            name = clientInfo.name,
-            dashUrl = chatChannelReceiversRepository.getCurrentSender(),
+            receiverContactId = chatChannelReceiversRepository.getCurrentReceiver(),
+            contactName = clientInfo.name,
+            contactId = chatChannelReceiversRepository.getCurrentSender() ?: throw ChatNotInitializedException(),
         )
     }
 }

@@ -17,7 +17,7 @@ class LoadChatSystemMessageTranslations @Inject constructor(
     suspend operator fun invoke(preferCache: Boolean = false): Map<String, String> {
         // The language is read on every call, so a change of app language takes effect on the next
         // load.
-        val language = appLanguageProvider.appLanguageCode
+        val language = appLanguageProvider.getAppLanguageCode()
         return chatSystemMessageCoordinator.getTranslations(language, preferCache)
     }
 }

@@ -21,9 +21,9 @@ class LoadClosedTicketsUseCase @Inject constructor(
      */
     suspend operator fun invoke(offset: Int): ClosedTickets {
         return chatService.loadClosedTickets(
-            dash = chatChannelReceiversRepository.getCurrentSender(),
+            contactId = chatChannelReceiversRepository.getCurrentSender(),
             offset = offset,
-            clientName = clientCoordinator.getClientInfo().name
+            contactName = clientCoordinator.getClientInfo().name
         )
     }
 }

@@ -19,14 +19,14 @@ class LoadLastMessageUseCase @Inject constructor(
 ) {
 
     /**
-     * channelUrl is sent as clientUrl, so callers must pass the receiver end of the channel.
+     * channelUrl names the channel whose last message is loaded.
      */
     suspend operator fun invoke(channelUrl: String): LastMessage {
         return chatService.loadLastMessage(
-            dash = chatChannelReceiversRepository.getCurrentSender(),
-            clientUrl = channelUrl,
+            contactId = chatChannelReceiversRepository.getCurrentSender(),
+            channelUrl = channelUrl,
             translations = loadChatSystemMessageTranslations(),
-            clientName = clientCoordinator.getClientInfo().name,
+            contactName = clientCoordinator.getClientInfo().name,
         )
     }
 }

@@ -20,9 +20,9 @@ class LoadOpenTicketsUseCase @Inject constructor(
 
     suspend operator fun invoke(): List<DeskTicket> {
         return chatService.loadOpenTickets(
-            dash = chatChannelReceiversRepository.getCurrentSender(),
+            contactId = chatChannelReceiversRepository.getCurrentSender(),
             translations = loadChatSystemMessageTranslations(),
-            clientName = clientCoordinator.getClientInfo().name
+            contactName = clientCoordinator.getClientInfo().name
         )
     }
 }

@@ -29,8 +29,8 @@ class RefreshChatPushTokenUseCase @Inject constructor(
         // preferences is not updated by a refresh.
         chatService.updatePushToken(
             contactId = contactId,
-            firebaseToken = firebaseToken,
-            organization = clientCoordinator.getClientInfo().name,
+            token = firebaseToken,
+            contactName = clientCoordinator.getClientInfo().name,
         )
     }
 }

@@ -23,8 +23,8 @@ class RegisterChatPushTokenUseCase @Inject constructor(
 
         val isRegistered = chatService.updatePushToken(
             contactId = contactId,
-            firebaseToken = firebaseToken,
-            organization = clientCoordinator.getClientInfo().name
+            token = firebaseToken,
+            contactName = clientCoordinator.getClientInfo().name
         )
 
         // The token is only stored as registered when the service reports success, so a failed

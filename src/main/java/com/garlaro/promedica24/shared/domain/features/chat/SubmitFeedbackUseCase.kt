@@ -19,12 +19,12 @@ class SubmitFeedbackUseCase @Inject constructor(
         // The rate and comment are passed through unchecked, so any range limits are left to the
         // service. Errors from sending reach the caller.
         chatService.sendFeedback(
-            sender = sender,
+            contactId = sender,
             chatMessage = chatMessage,
             channelUrl = channelUrl,
             comment = comment,
             rate = rate,
-            client = client
+            contactName = client
         )
     }
 }

@@ -75,8 +75,8 @@ class GetContactTypeUseCase @Inject constructor(
         return ContactTypeChat(
             createTicketUseCase.invoke(
                 category = chatCategory,
-                subject = "${contactItem.title} - ${clientName.name}",
-                pushInfo = initMessagePattern
+                description = "${contactItem.title} - ${clientName.name}",
+                initMessagePattern = initMessagePattern
             )
         )
     }
@@ -94,30 +94,30 @@ class GetContactTypeUseCase @Inject constructor(
             // non-mapped form types.
             return chatConfigRepository.getCategories().find { it.categoryType == categoryType }
                 ?: ChatCategory(
-                    name = contactItem.title,
-                    contactFormName = contactItem.assignedType,
-                    departmentName = contactItem.assignedTo.first(),
-                    departmentId = contactItem.assignedTo.first(),
+                    title = contactItem.title,
+                    type = contactItem.assignedType,
+                    receiverName = contactItem.assignedTo.first(),
+                    receiver = contactItem.assignedTo.first(),
                     subjectId = contactItem.subjectId,
                     categoryType = ChatCategoryType.UNKNOWN,
-                    categoryId = "",
-                    handledBy = "",
-                    hub = contactItem.hub,
+                    eventType = "",
+                    ownerId = "",
+                    receiverHub = contactItem.hub,
                 )
         }
 
         // Both department fields take the first assignedTo entry; callers guarantee the list is
         // non-empty.
         return ChatCategory(
-            name = contactItem.title,
-            contactFormName = contactItem.assignedType,
-            departmentName = contactItem.assignedTo.first(),
-            departmentId = contactItem.assignedTo.first(),
+            title = contactItem.title,
+            type = contactItem.assignedType,
+            receiverName = contactItem.assignedTo.first(),
+            receiver = contactItem.assignedTo.first(),
             subjectId = contactItem.subjectId,
             categoryType = ChatCategoryType.UNKNOWN,
-            categoryId = "",
-            handledBy = "",
-            hub = contactItem.hub,
+            eventType = "",
+            ownerId = "",
+            receiverHub = contactItem.hub,
         )
     }
 }

@@ -2,7 +2,7 @@ package com.garlaro.promedica24.shared.domain.model.notification
 
 interface PushTypeResolver {
     /**
-     * Must always return a PushType; there is no null for an unknown string.
+     * Returns null for a missing or unknown type.
      */
-    fun resolve(type: String): PushType
+    fun resolve(type: String?): PushType?
 }

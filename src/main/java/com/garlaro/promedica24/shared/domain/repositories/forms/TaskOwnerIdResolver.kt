@@ -3,8 +3,8 @@ package com.garlaro.promedica24.shared.domain.repositories.forms
 interface TaskOwnerIdResolver {
 
     /**
-     * Returns null when no owner is found for that contract and recipient type.
+     * Throws when no owner is found for that contract and recipient type.
      */
-    suspend fun resolverOwnerId(contractId: String, recipientType: FormSender.RecipientType) : String?
+    suspend fun resolverOwnerId(contractId: String, recipientType: FormSender.RecipientType) : String
 
 }

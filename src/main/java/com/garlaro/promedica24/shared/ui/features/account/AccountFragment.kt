@@ -11,9 +11,9 @@ import com.garlaro.promedica24.shared.ui.databinding.FragmentAccountBinding
 import com.garlaro.promedica24.shared.ui.widgets.ButtonSectionCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class AccountFragment :
-    TutorialFragment<FragmentAccountBinding>({ inflater, container, attach ->
+    Hilt_AccountFragment<FragmentAccountBinding>({ inflater, container, attach ->
         FragmentAccountBinding.inflate(inflater, container, attach)
     }) {
     private val viewModel: AccountViewModel by viewModels()
@@ -169,14 +169,14 @@ class AccountFragment :
         infoSectionCreator.addButton(
             id = BUTTON_REGULATIONS,
             title = getString(R.string.account_regulations),
-            icon = R.drawable.ic_regulations
+            iconResId = R.drawable.ic_regulations
         ) {
             viewModel.showRegulations()
         }
         infoSectionCreator.addButton(
             id = BUTTON_CONSENT,
             title = getString(R.string.account_info_clause),
-            icon = R.drawable.ic_consent
+            iconResId = R.drawable.ic_consent
         ) {
             viewModel.showMyConsent()
         }
@@ -184,7 +184,7 @@ class AccountFragment :
         infoSectionCreator.addButton(
             id = BUTTON_TUTORIAL,
             title = getString(R.string.account_tutorial),
-            icon = R.drawable.ic_tutorial
+            iconResId = R.drawable.ic_tutorial
         ) {
             viewModel.showTutorial()
         }
@@ -199,7 +199,7 @@ class AccountFragment :
         securitySectionCreator.addButton(
             id = BUTTON_BIOMETRIC,
             title = getString(R.string.account_biometric),
-            icon = R.drawable.ic_biometric
+            iconResId = R.drawable.ic_biometric
         ) {
             viewModel.showBiometricSettings()
         }
@@ -207,7 +207,7 @@ class AccountFragment :
         securitySectionCreator.addButton(
             id = BUTTON_CHANGE_PASSWORD,
             title = getString(R.string.account_password_change),
-            icon = R.drawable.ic_password
+            iconResId = R.drawable.ic_password
         ) {
             viewModel.showPasswordChange()
         }
@@ -219,7 +219,7 @@ class AccountFragment :
         accountSectionCreator.addButton(
             id = BUTTON_LOGOUT,
             title = getString(R.string.account_logout),
-            icon = R.drawable.ic_log_out,
+            iconResId = R.drawable.ic_log_out,
             style = R.style.SectionRedButtonStyle
         ) {
             viewModel.logout()
@@ -227,7 +227,7 @@ class AccountFragment :
         accountSectionCreator.addButton(
             id = BUTTON_DELETE_ACCOUNT,
             title = getString(R.string.account_delete_account),
-            icon = R.drawable.ic_delete_acc,
+            iconResId = R.drawable.ic_delete_acc,
             style = R.style.SectionRedButtonStyle
         ) {
             showConfirmDeleteDialog()

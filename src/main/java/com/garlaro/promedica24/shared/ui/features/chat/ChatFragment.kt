@@ -5,13 +5,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentChatBinding
 import com.garlaro.promedica24.shared.ui.tools.getStringByIdentifier
 import com.sendbird.uikit.fragments.ChannelFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+internal class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding::inflate) {
     private val viewModel: ChatViewModel by viewModels()
     private lateinit var adapter: CustomMessageListAdapter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,26 +45,22 @@ internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBind
 
     private fun initAdapter() {
         adapter = CustomMessageListAdapter(
-            showVoiceMessage = false,
             sourceLanguage = getString(
                 resources.getIdentifier(
                     "CHAT_SOURCE_LANGUAGE",
                     "string",
                     requireContext().packageName
                 )
-            ),
-            onReplyClick = {},
-            onDeleteClick = {},
-            onTranslateClick = {}
+            )
         )
     }
 
     private suspend fun observeChannelDataState() {
         viewModel.channelDataLoadState.collect {
             it.fold(
-                onPending = { binding.contentLoadingPanel.showProgress() },
-                onFulfilled = { event ->
-                    event.getValueIfNotHandled()?.let { chatChannel ->
+                onLoading = { binding.contentLoadingPanel.showProgress() },
+                onSuccess = { event ->
+                    event.valueIfNotHandled?.let { chatChannel ->
                         when {
                             // A channel is only created when a receiver contact is known;
                             // otherwise the panel shows the no-chat message and nothing loads.
@@ -74,7 +71,7 @@ internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBind
                         }
                     }
                 },
-                onReject = {
+                onError = {
                     binding.contentLoadingPanel.hideProgress()
                     it.messageIfNotHandled?.let { message ->
                         binding.contentLoadingPanel.showError(
@@ -94,10 +91,10 @@ internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBind
     private suspend fun observeChannelUrlLoadDataState() {
         viewModel.channelUrlDataLoadState.collect {
             it.fold(
-                onPending = { binding.contentLoadingPanel.showProgress() },
-                onFulfilled = { event ->
+                onLoading = { binding.contentLoadingPanel.showProgress() },
+                onSuccess = { event ->
                     binding.contentLoadingPanel.hideProgress()
-                    event.getValueIfNotHandled()?.let { data ->
+                    event.valueIfNotHandled?.let { data ->
                         when {
                             // The null check and the !! below both re-read createdChannel; this
                             // relies on the value not changing between the check and the read.
@@ -110,7 +107,7 @@ internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBind
                         }
                     }
                 },
-                onReject = {
+                onError = {
                     binding.contentLoadingPanel.hideProgress()
                     it.messageIfNotHandled?.let { message ->
                         binding.contentLoadingPanel.showError(
@@ -131,8 +128,8 @@ internal class ChatFragment : BaseFragment<FragmentChatBinding>(FragmentChatBind
         viewModel.translationsSettingsState.collect {
             // Only the fulfilled state is handled; pending and rejected states leave the switch as
             // it is.
-            it.fold(onFulfilled = { event ->
-                event.getValueIfNotHandled()?.let { isEnabled ->
+            it.fold(onSuccess = { event ->
+                event.valueIfNotHandled?.let { isEnabled ->
                     binding.enableTranslations.isChecked = isEnabled
                 }
             })

@@ -47,12 +47,12 @@ class ChatViewModel @Inject constructor(
     }
 
     internal fun loadData() = launchInViewModelScope(
-        uiStateFlow = _channelDataLoadState, call = {
+        observer = _channelDataLoadState, block = {
             if (!chatInitializer.init()) throw ChatNotInitializedException()
             OneShotEvent(loadChatChannelDataUseCase())
         })
 
-    internal fun loadTranslationState() = launchInViewModelScope(uiStateFlow = _translationsSettingsState, call = {
+    internal fun loadTranslationState() = launchInViewModelScope(observer = _translationsSettingsState, block = {
        OneShotEvent(loadTranslationSettingsUseCase())
     })
 
@@ -63,7 +63,7 @@ class ChatViewModel @Inject constructor(
     }
 
     internal fun createChannel(data: ChatChannel) = launchInViewModelScope(
-        uiStateFlow = _channelUrlDataLoadState, call = {
+        observer = _channelUrlDataLoadState, block = {
             createChannelUseCase(data)
                 .let { ChatData(data, it) }
                 .let { OneShotEvent(it) }

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.chat;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class ChatViewModel_HiltModules {
      * class's real name, or the lookup fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.chat.ChatViewModel")
     public abstract ViewModel binds(ChatViewModel vm);
@@ -39,6 +41,7 @@ public final class ChatViewModel_HiltModules {
      * Adds the same class-name key to the set that lists which view models Hilt can create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.chat.ChatViewModel";

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentCreateAccountBinding
 import com.garlaro.promedica24.shared.ui.widgets.phoneInput.Country
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(FragmentCreateAccountBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class CreateAccountFragment: Hilt_CreateAccountFragment<FragmentCreateAccountBinding>(FragmentCreateAccountBinding::inflate) {
 
     private val viewModel: CreateAccountViewModel by viewModels()
 
@@ -37,11 +38,11 @@ class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(Fragment
             binding.phoneInputField.visibility = if (isChecked) View.GONE else View.VISIBLE
             // Switching to email clears the phone value so a stale number cannot be submitted
             // later.
-            binding.phoneInputField.value = null
+            binding.phoneInputField.setValue(null)
         }
 
         binding.radioPhone.setOnCheckedChangeListener { _, isChecked ->
-            binding.emailInputField.text = null
+            binding.emailInputField.setText(null)
             binding.emailInputField.visibility = if (isChecked.not()) View.VISIBLE else View.GONE
             binding.phoneInputField.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
@@ -69,7 +70,7 @@ class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(Fragment
 
                     // The event is consumed once, so re-collecting after a view recreation does
                     // not open the success page again.
-                    event.getValueIfNotHandled()?.also {
+                    event.valueIfNotHandled?.also {
                         viewModel.showSuccessPage()
                     }
                 },
@@ -79,7 +80,7 @@ class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(Fragment
 
                     // As with success, the message is taken once so the error page is not shown
                     // twice for one failure.
-                    error.getMessageIfNotHandled()?.also { msg ->
+                    error.messageIfNotHandled?.also { msg ->
                         viewModel.showErrorPage(msg)
                     }
                 }
@@ -99,7 +100,7 @@ class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(Fragment
                     binding.nextButton.isEnabled = true
                     binding.emailInputField.error = null
 
-                    event.getValueIfNotHandled()?.also { result ->
+                    event.valueIfNotHandled?.also { result ->
                         // Phone errors
                         result.phoneValidationResult?.also {
                             val errorStr = StringBuilder()
@@ -145,7 +146,7 @@ class CreateAccountFragment: BaseFragment<FragmentCreateAccountBinding>(Fragment
                 {
                     binding.nextButton.isEnabled = true
 
-                    it.getMessageIfNotHandled()?.also { msg ->
+                    it.messageIfNotHandled?.also { msg ->
                         viewModel.showErrorPage(msg)
                     }
                 }

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.createAccount;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class CreateAccountViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
@@ -36,6 +38,7 @@ public final class CreateAccountViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.createAccount.CreateAccountViewModel")
     public abstract ViewModel binds(CreateAccountViewModel vm);

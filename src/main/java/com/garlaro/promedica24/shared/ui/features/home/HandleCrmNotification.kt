@@ -4,11 +4,11 @@ import com.garlaro.promedica24.shared.domain.model.notification.CrmMessage
 import com.garlaro.promedica24.shared.ui.OneShotEvent
 import com.garlaro.promedica24.shared.ui.base.LoadingActivity
 
-private class HandleCrmNotification(
+internal class HandleCrmNotification(
     private val fragment: HomeFragment,
     private val activity: LoadingActivity?
-) : Function1<OneShotEvent<CrmMessage>, Unit> {
-    override fun invoke(data: OneShotEvent<CrmMessage>) {
+) : Function1<OneShotEvent<CrmMessage?>, Unit> {
+    override fun invoke(data: OneShotEvent<CrmMessage?>) {
         // A null value means the event was already consumed, so it is never processed twice.
         val message = data.valueIfNotHandled
         if (message != null) {

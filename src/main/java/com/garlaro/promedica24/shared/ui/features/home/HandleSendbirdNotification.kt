@@ -4,7 +4,7 @@ import com.garlaro.promedica24.shared.domain.model.notification.SendbirdMessage
 import com.garlaro.promedica24.shared.ui.OneShotEvent
 import com.garlaro.promedica24.shared.ui.base.LoadingActivity
 
-private class HandleSendbirdNotification(
+internal class HandleSendbirdNotification(
     private val fragment: HomeFragment,
     private val activity: LoadingActivity?
 ) : Function1<OneShotEvent<SendbirdMessage>, Unit> {

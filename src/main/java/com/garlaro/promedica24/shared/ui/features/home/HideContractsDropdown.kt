@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Collapses the contracts dropdown with GONE so it takes no layout space.
  */
-private class HideContractsDropdown(private val fragment: HomeFragment) : Function0<Unit> {
+internal class HideContractsDropdown(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.binding.contractsDropdownLayout.visibility = View.GONE
     }

@@ -6,7 +6,7 @@ import com.garlaro.promedica24.shared.ui.ErrorDetails
 /**
  * On a contracts error the dropdown is hidden; the error details are not used here.
  */
-private class HideContractsDropdownOnError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
+internal class HideContractsDropdownOnError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
     override fun invoke(it: ErrorDetails) {
         fragment.binding.contractsDropdownLayout.visibility = View.GONE
     }

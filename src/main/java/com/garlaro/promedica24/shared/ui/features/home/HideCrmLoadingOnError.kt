@@ -6,7 +6,7 @@ import com.garlaro.promedica24.shared.ui.base.LoadingActivity
 /**
  * Ensures a CRM error never leaves the loading indicator stuck on screen.
  */
-private class HideCrmLoadingOnError(private val activity: LoadingActivity?) : Function1<ErrorDetails, Unit> {
+internal class HideCrmLoadingOnError(private val activity: LoadingActivity?) : Function1<ErrorDetails, Unit> {
     override fun invoke(it: ErrorDetails) {
         activity?.hideLoading()
     }

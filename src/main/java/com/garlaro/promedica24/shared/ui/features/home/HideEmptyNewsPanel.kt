@@ -2,7 +2,7 @@ package com.garlaro.promedica24.shared.ui.features.home
 
 import android.view.View
 
-private class HideEmptyNewsPanel(private val fragment: HomeFragment) : Function0<Unit> {
+internal class HideEmptyNewsPanel(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         // Only an empty container is hidden; news already shown stays visible while reloading.
         if (fragment.binding.newsPanel.newsContainer.childCount == 0) {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Hides the network status panel when no status is available.
  */
-private class HideNetworkStatus(private val fragment: HomeFragment) : Function0<Unit> {
+internal class HideNetworkStatus(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.binding.networkStatusPanel.networkStatusContainer.visibility = View.GONE
     }

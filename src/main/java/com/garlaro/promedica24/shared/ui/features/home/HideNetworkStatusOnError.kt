@@ -6,7 +6,7 @@ import com.garlaro.promedica24.shared.ui.ErrorDetails
 /**
  * A network status error hides the panel rather than showing a stale state.
  */
-private class HideNetworkStatusOnError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
+internal class HideNetworkStatusOnError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
     override fun invoke(it: ErrorDetails) {
         fragment.binding.networkStatusPanel.networkStatusContainer.visibility = View.GONE
     }

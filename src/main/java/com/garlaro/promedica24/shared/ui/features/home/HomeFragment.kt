@@ -16,7 +16,7 @@ import com.garlaro.promedica24.shared.domain.model.notification.CrmMessage
 import com.garlaro.promedica24.shared.domain.model.notification.SendbirdMessage
 import com.garlaro.promedica24.shared.domain.model.tutorial.TutorialScreenShared
 import com.garlaro.promedica24.shared.ui.R
-import com.garlaro.promedica24.shared.ui.base.BaseFragment
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.base.LoadingActivity
 import com.garlaro.promedica24.shared.ui.base.NotificationActivity
 import com.garlaro.promedica24.shared.ui.databinding.FragmentHomeBinding
@@ -29,8 +29,8 @@ import com.garlaro.promedica24.shared.ui.widgets.MainMenuPanel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
+@AndroidEntryPoint(TutorialFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     companion object {
         private const val HIDE_PROGRESS_DELAY_IN_MILLIS = 3000L
@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     @Inject lateinit var networkTool: NetworkTool
     @Inject lateinit var remoteConfig: RemoteConfig
 
-    private val viewModel by viewModels<HomeViewModel>()
+    val viewModel by viewModels<HomeViewModel>()
 
     private val variantHomeViewModel: VariantHomeViewModel by viewModels { alertsViewModelFactory }
 
@@ -73,6 +73,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                 // tutorial is shown before the app navigates to a notification.
                 observerShowTutorialState(viewModel) {
                     processNotificationIfExists()
+                    AskForOpinionAction(this)()
                 }
             }
         )
@@ -142,49 +143,25 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         networkTool.unregisterNetworkStateCallback(this.requireContext())
     }
 
-    private suspend fun observerLoadUserName() {
-        viewModel.userNameLoadState.collect { state ->
-            state.fold(
-                { showProgress() },
-                { name ->
-                    binding.welcome.isVisible = true
-                    // An empty name shows the "<User>" placeholder instead of a blank greeting.
-                    binding.user.text = name.takeIf { it.isNotEmpty() } ?: "<User>"
-                },
-                { error ->
-                    hideProgress()
-                    showErrorSnackbar(error.error.asString(requireContext()))
-                }
-            )
+    suspend fun observerLoadUserName() {
+        viewModel.userNameLoadState.collect {
+            it.fold(UserNameMissing(this), UserNameLoaded(this), UserNameError(this))
         }
     }
 
-    private suspend fun observerLoadIsDemoState() {
-        viewModel.isDemoEnabledState.collect { state ->
-            state.fold(
-                { showProgress() },
-                { isDemo ->
-                    binding.demoIndicator.isVisible = isDemo
-                },
-                { error ->
-                    hideProgress()
-                    showErrorSnackbar(error.error.asString(requireContext()))
-                }
-            )
+    suspend fun observerLoadIsDemoState() {
+        viewModel.isDemoEnabledState.collect {
+            it.fold(DemoStateHide(this), DemoStateVisibility(this), DemoStateErrorHide(this))
         }
     }
 
-    private suspend fun observerShowDemoMessageState() {
-        viewModel.showDemoMessageState.collect { state ->
-            state.fold(
-                { },
-                { showDemoMessage() },
-                { }
-            )
+    suspend fun observerShowDemoMessageState() {
+        viewModel.showDemoMessageState.collect {
+            it.fold(DemoMessageNoOp, DemoMessageStateHandler(this), DemoMessageErrorIgnorer)
         }
     }
 
-    private fun showDemoMessage() {
+    fun showDemoMessage() {
         MaterialAlertDialogBuilder(requireContext(), R.style.BaseDialogStyle)
             .setMessage(getString(R.string.home_demo_message))
             .setPositiveButton(R.string.close) { dialog, _ -> dialog.dismiss() }
@@ -192,17 +169,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             .show()
     }
 
-    private suspend fun observeContractsState() {
-        viewModel.contractsDataLoadState.collect { state ->
-            state.fold(
-                { hideProgress() },
-                {
-                    // The adapter and selected text are rebuilt on each successful contract load,
-                    // so the dropdown follows the latest list and current contract.
-                    loadContracts(it)
-                },
-                { showProgress() }
-            )
+    suspend fun observeContractsState() {
+        viewModel.contractsDataLoadState.collect {
+            // The adapter and selected text are rebuilt on each successful contract load, so the
+            // dropdown follows the latest list and current contract.
+            it.fold(HideContractsDropdown(this), ShowContractsDropdown(this), HideContractsDropdownOnError(this))
         }
     }
 
@@ -215,18 +186,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
     }
 
-    private suspend fun observeSessionState() {
-        viewModel.sessionLoadState.collect { state ->
-            state.fold(
-                { },
-                { processNotificationIfExists() },
-                { }
-            )
+    suspend fun observeSessionState() {
+        viewModel.sessionLoadState.collect {
+            it.fold(NoOpSessionAction, ProcessSessionNotification(this), IgnoreSessionError)
         }
     }
 
-    private fun processNotificationIfExists() {
-        (activity as? NotificationActivity)?.notification?.let { notification ->
+    fun processNotificationIfExists() {
+        (activity as? NotificationActivity)?.getNotification()?.let { notification ->
             (activity as? LoadingActivity)?.showLoading()
             when (notification) {
                 is CrmMessage -> viewModel.loadCrmNotification(notification)
@@ -235,107 +202,51 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
     }
 
-    private suspend fun observeCrmNotificationDataState() {
-        viewModel.crmNotificationLoadingState.collect { state ->
+    suspend fun observeCrmNotificationDataState() {
+        viewModel.crmNotificationLoadingState.collect {
             val view = activity as? LoadingActivity
-
-            state.fold(
-                {
-                    view?.hideLoading()
-                    // The notification flag is cleared on both outcomes, so the activity does not
-                    // treat this notification as still pending.
-                    view?.hasNotification = false
-                },
-                { event ->
-                    view?.hideLoading()
-                    view?.hasNotification = false
-                    // getContentIfNotHandled yields the content only once, so collecting the same
-                    // state again does not navigate a second time.
-                    event.getContentIfNotHandled()?.let { viewModel.toNotification(it) }
-                },
-                { view?.showLoading() }
-            )
+            it.fold(ShowCrmLoading(view), HandleCrmNotification(this, view), HideCrmLoadingOnError(view))
         }
     }
 
-    private suspend fun observeSendbirdNotificationDataState() {
-        viewModel.deskNotificationLoadingState.collect { state ->
+    suspend fun observeSendbirdNotificationDataState() {
+        viewModel.deskNotificationLoadingState.collect {
             val view = activity as? LoadingActivity
-
-            state.fold(
-                {
-                    view?.hideLoading()
-                    view?.hasNotification = false
-                },
-                { event ->
-                    view?.hideLoading()
-                    view?.hasNotification = false
-                    // The same one-shot rule as the CRM branch applies here. The flag is cleared
-                    // first, so a notification that was already opened is not handled again.
-                    event.getContentIfNotHandled()?.let { viewModel.toSendbirdNotification(it) }
-                },
-                { view?.showLoading() }
-            )
+            it.fold(ShowSendbirdLoading(view), HandleSendbirdNotification(this, view), HideSendbirdLoadingOnError(view))
         }
     }
 
-    private suspend fun observeOnlineState() {
-        viewModel.onlineState.collect { state ->
-            state.fold(
-                { hideProgress() },
-                { isOnline -> showOnline(isOnline) },
-                { showProgress()  }
-            )
+    suspend fun observeOnlineState() {
+        viewModel.onlineState.collect {
+            it.fold(HideNetworkStatus(this), ShowOnlineStatus(this), HideNetworkStatusOnError(this))
         }
     }
 
-    private suspend fun observeUserMarketState() {
-        viewModel.userMarketState.collect { state ->
-            state.fold(
-                { },
-                { market ->
-                    homeMenuBuilder.buildMenu(binding.menuContainer, market)
-                },
-                { }
-            )
+    suspend fun observeUserMarketState() {
+        viewModel.userMarketState.collect {
+            it.fold(MarketStateNoOpAction, MarketStateMenuBuilder(this), MarketStateErrorIgnorer)
         }
     }
 
-    private suspend fun observeShowBiometricPrompt() {
-        viewModel.biometricPromptEnableState.collect { state ->
-            state.fold(
-                { },
-                { event ->
-                    event.getContentIfNotHandled()?.let { show ->
-                        if (show) showBiometricPrompt() else viewModel.loadTutorialState(TutorialScreenShared.HOME)
-                    }
-                },
-                { }
-            )
+    suspend fun observeShowBiometricPrompt() {
+        viewModel.biometricPromptEnableState.collect {
+            it.fold(BiometricPromptNoOpAction, BiometricPromptResultHandler(this), BiometricPromptErrorIgnorer)
         }
     }
 
-    private suspend fun observerNegativeOpinionSentState() {
-        viewModel.negativeOpinionSentState.collect { state ->
-            state.fold(
-                { },
-                { showSuccessSnackbar(getString(R.string.ask_for_opinion_message_sent)) },
-                { showProgress() }
-            )
+    suspend fun observerNegativeOpinionSentState() {
+        viewModel.negativeOpinionSentState.collect {
+            it.fold(NegativeOpinionNoOp, NegativeOpinionSentHandler(this), NegativeOpinionErrorHandler(this))
         }
     }
 
-    private suspend fun observeNewsDetailsLoadState() {
-        viewModel.newsDataLoadState.collect { state ->
-            state.fold(
-                { hideProgress() },
-                { data -> showData(data) },
-                { showProgress() }
-            )
+    suspend fun observeNewsDetailsLoadState() {
+        viewModel.newsDataLoadState.collect {
+            it.fold(HideEmptyNewsPanel(this), ShowNewsDetails(this), ShowNewsError(this))
         }
     }
 
-    private fun loadContracts(contracts: HomeViewModel.ContractsView) {
+    fun loadContracts(contracts: HomeViewModel.ContractsView) {
         val dropdownAdapter = ArrayAdapter(
             requireContext(),
             R.layout.multiline_spinner_dropdown_item,
@@ -352,7 +263,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             false)
     }
 
-    private fun showOnline(isOnline: Boolean) {
+    fun showOnline(isOnline: Boolean) {
         binding.networkStatusPanel.networkStatusText.text = getString(
             if (isOnline) R.string.online else R.string.offline
         )
@@ -364,7 +275,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         )
     }
 
-    private fun showData(data: HomeViewModel.HomeData) {
+    fun showData(data: HomeViewModel.HomeData) {
         // The builder writes into newsContainer and adds one row per news item on each HomeData
         // emission.
         NewsListBuilder(binding.newsPanel.newsContainer, false).apply {
@@ -384,22 +295,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         homeMenuBuilder.updateBadges(binding.menuContainer, data.badgeInfo)
     }
 
-    private fun enableBiometric() {
+    fun enableBiometric() {
         viewModel.enableBiometric()
         viewModel.loadTutorialState(TutorialScreenShared.HOME)
     }
 
-    private fun showBiometricError(msg: CharSequence?) {
+    fun showBiometricError(msg: CharSequence?) {
         // A null message from the biometric API falls back to the generic enable-error text.
         showErrorSnackbar((msg ?: getString(R.string.biometric_enable_error)).toString())
         viewModel.loadTutorialState(TutorialScreenShared.HOME)
     }
 
-    private fun biometricCancelled() {
+    fun biometricCancelled() {
         viewModel.loadTutorialState(TutorialScreenShared.HOME)
     }
 
-    private fun showBiometricPrompt() {
+    fun showBiometricPrompt() {
         // The prompt is marked as shown before the dialog opens, so it counts as shown whichever
         // button is pressed.
         viewModel.markAsShowedBiometricPrompt()
@@ -429,21 +340,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         ).authenticate(helper.createPromptInfo())
     }
 
-    private suspend fun observerShouldAskForOpinionState() {
-        viewModel.shouldAskForOpinionState.collect { state ->
-            state.fold(
-                { },
-                { event ->
-                    event.getContentIfNotHandled()?.let { show ->
-                        if (show) buildAskForOpinionDialog(requireContext()) else showOtherAlerts(requireContext())
-                    }
-                },
-                { }
-            )
+    suspend fun observerShouldAskForOpinionState() {
+        viewModel.shouldAskForOpinionState.collect {
+            it.fold(AskForOpinionNoOp, AskForOpinionStateHandler(this), AskForOpinionErrorIgnorer)
         }
     }
 
-    private fun buildAskForOpinionDialog(context: Context) {
+    fun buildAskForOpinionDialog(context: Context) {
         AskForOpinionDialogCreator.createDialog(
             context,
             {
@@ -472,7 +375,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         )
     }
 
-    private fun showOtherAlerts(context: Context) {
+    fun showOtherAlerts(context: Context) {
         alertsProvider.run(context)
     }
 

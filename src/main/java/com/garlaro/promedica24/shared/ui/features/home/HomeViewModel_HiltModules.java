@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.home;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class HomeViewModel_HiltModules {
      * string provided below.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.home.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
@@ -40,6 +42,7 @@ public final class HomeViewModel_HiltModules {
      * Adds the same class name to the key set, so the name is listed as a Hilt view model key.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.home.HomeViewModel";

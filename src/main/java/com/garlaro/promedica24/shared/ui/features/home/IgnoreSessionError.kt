@@ -5,6 +5,6 @@ import com.garlaro.promedica24.shared.ui.ErrorDetails
 /**
  * Session errors are deliberately dropped with no UI change.
  */
-private object IgnoreSessionError : Function1<ErrorDetails, Unit> {
+internal object IgnoreSessionError : Function1<ErrorDetails, Unit> {
     override fun invoke(it: ErrorDetails) = Unit
 }

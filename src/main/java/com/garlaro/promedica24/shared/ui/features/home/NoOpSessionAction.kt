@@ -3,6 +3,6 @@ package com.garlaro.promedica24.shared.ui.features.home
 /**
  * Stateless action that does nothing when invoked.
  */
-private object NoOpSessionAction : Function0<Unit> {
+internal object NoOpSessionAction : Function0<Unit> {
     override fun invoke() = Unit
 }

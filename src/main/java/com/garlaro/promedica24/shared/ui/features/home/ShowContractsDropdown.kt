@@ -2,7 +2,7 @@ package com.garlaro.promedica24.shared.ui.features.home
 
 import android.view.View
 
-private class ShowContractsDropdown(private val fragment: HomeFragment) :
+internal class ShowContractsDropdown(private val fragment: HomeFragment) :
     Function1<HomeViewModel.ContractsView, Unit> {
     override fun invoke(data: HomeViewModel.ContractsView) {
         // The dropdown shows only with two or more contracts; zero or one leaves it GONE.

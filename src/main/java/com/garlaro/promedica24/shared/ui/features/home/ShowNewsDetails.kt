@@ -2,7 +2,7 @@ package com.garlaro.promedica24.shared.ui.features.home
 
 import android.view.View
 
-private class ShowNewsDetails(private val fragment: HomeFragment) : Function1<HomeViewModel.HomeData, Unit> {
+internal class ShowNewsDetails(private val fragment: HomeFragment) : Function1<HomeViewModel.HomeData, Unit> {
     override fun invoke(data: HomeViewModel.HomeData) {
         // Container is made visible and progress hidden before data is bound.
         fragment.binding.newsPanel.newsContainer.visibility = View.VISIBLE

@@ -3,7 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.home
 import android.view.View
 import com.garlaro.promedica24.shared.ui.ErrorDetails
 
-private class ShowNewsError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
+internal class ShowNewsError(private val fragment: HomeFragment) : Function1<ErrorDetails, Unit> {
     override fun invoke(error: ErrorDetails) {
         // Errors already handled elsewhere are ignored, so the retry panel appears only once per
         // error.

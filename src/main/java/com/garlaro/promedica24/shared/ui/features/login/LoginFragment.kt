@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment :
-    BaseFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
+    Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     @Inject
     lateinit var remoteConfig: RemoteConfig
@@ -42,8 +42,8 @@ class LoginFragment :
             viewModel.cancelLogin()
         }
     }
-    private lateinit var biometricPrompt: BiometricPrompt
-    private lateinit var promptInfo: BiometricPrompt.PromptInfo
+    lateinit var biometricPrompt: BiometricPrompt
+    lateinit var promptInfo: BiometricPrompt.PromptInfo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,7 +143,7 @@ class LoginFragment :
 
     private fun initOnClickListeners() {
         binding.loginProblemButton.setOnClickListener {
-            getAnalytics()?.logEvent(BasisAnalyticsEvent.REMIND_PASSWORD)
+            analytics?.logEvent(BasisAnalyticsEvent.REMIND_PASSWORD)
             viewModel.showRestorePassword()
         }
 
@@ -197,163 +197,45 @@ class LoginFragment :
         binding.registerButton.isEnabled = regulationsChecked && informationClauseChecked
     }
 
-    private suspend fun observerValidateFormState() {
+    suspend fun observerValidateFormState() {
         viewModel.validateFormState.collect {
-            it.fold(
-                onError = { validateFormErrorEvent ->
-                    validateFormErrorEvent.getContentIfNotHandled()?.let { validationResult ->
-                        binding.loginEditText.setError(
-                            validationResult.loginError?.let { getString(it) })
-                        binding.passwordEditText.setError(
-                            validationResult.passwordError?.let { getString(it) })
-                    }
-                },
-                onLoading = {
-                    binding.loginEditText.setError(null)
-                    binding.passwordEditText.setError(null)
-                },
-                onSuccess = {
-                    if (!binding.loginButton.isLoading) {
-                        binding.loginButton.isEnabled = true
-                    }
-                }
-            )
+            it.fold(ValidateFormDisableButton(this), ValidateFormResultHandler(this), ValidateFormErrorHandler(this))
         }
     }
 
-    private suspend fun observerSlideshowStateState() {
-        viewModel.isSlideshowShowedState.collect {
-            it.fold(
-                onError = {
-                },
-                onLoading = {
-                },
-                onSuccess = { slideshowEvent ->
-                    slideshowEvent.getContentIfNotHandled()?.let { isSlideshowShowed ->
-                        if (!isSlideshowShowed) {
-                            viewModel.showSlideshow()
-                        } else {
-                            getAnalytics()?.logEvent(BasisAnalyticsEvent.LOGIN)
-                        }
-                    }
-                }
-            )
+    suspend fun observerSlideshowStateState() {
+        viewModel.isSlideshowShowedState().collect {
+            it.fold(SlideshowStateEmptyAction, SlideshowStateResultHandler(this), SlideshowStateErrorHandler)
         }
     }
 
-    private suspend fun observerRegulationsAcceptedState() {
+    suspend fun observerRegulationsAcceptedState() {
         viewModel.regulationsAcceptedState.collect {
-            it.fold(
-                onError = {
-                    showErrorSnackbar(R.string.default_error_message)
-                },
-                onLoading = {
-                },
-                onSuccess = { isRegulationsAccepted ->
-                    val loginIdentifyGroupsVisible = if (isRegulationsAccepted) {
-                        VISIBLE
-                    } else {
-                        GONE
-                    }
-                    binding.loginEditText.visibility = loginIdentifyGroupsVisible
-                    binding.loginEditLabel.visibility = loginIdentifyGroupsVisible
-                    binding.passwordEditText.visibility = loginIdentifyGroupsVisible
-                    binding.passwordEditLabel.visibility = loginIdentifyGroupsVisible
-                    binding.loginButton.isGone = !isRegulationsAccepted
-                    binding.loginEnableDemoButton.isGone = !isRegulationsAccepted
-                    binding.biometricLoginButton.isVisible =
-                        isRegulationsAccepted && BiometricHelper.biometricsAvailable(
-                            requireContext()
-                        )
-
-                    val registerVisible = if (isRegulationsAccepted) {
-                        GONE
-                    } else {
-                        VISIBLE
-                    }
-                    binding.regulationsBox.visibility = registerVisible
-                    binding.registerButton.visibility = registerVisible
-                    binding.loginCreateAccountButton.visibility = registerVisible
-                    binding.loginSeparator.visibility = registerVisible
-                }
-            )
+            it.fold(RegulationsAcceptedHidden(this), RegulationsAcceptedToggle(this), RegulationsAcceptedError(this))
         }
     }
 
-    private suspend fun observeLoginState() {
+    suspend fun observeLoginState() {
         viewModel.loginState.collect {
-            it.fold(
-                onError = { event ->
-                    event.getContentIfNotHandled()?.let { resId ->
-                        binding.loginButton.isLoading = false
-                        binding.loginButton.isEnabled = true
-                        showErrorSnackbar(resId)
-                    }
-                },
-                onLoading = {
-                    binding.loginButton.isLoading = true
-                },
-                onSuccess = {
-                    binding.loginButton.isLoading = false
-                }
-            )
+            it.fold(LoginShowProgress(this), LoginHideProgress(this), LoginError(this))
         }
     }
 
-    private suspend fun observeStartDemoState() {
+    suspend fun observeStartDemoState() {
         viewModel.startDemoState.collect {
-            it.fold(
-                onError = { event ->
-                    event.getContentIfNotHandled()?.let { resId ->
-                        binding.loginEnableDemoButton.isLoading = false
-                        binding.loginEnableDemoButton.isEnabled = true
-                        showErrorSnackbar(resId)
-                    }
-                },
-                onLoading = {
-                    binding.loginEnableDemoButton.isLoading = true
-                    binding.loginEnableDemoButton.isEnabled = false
-                },
-                onSuccess = {
-                    binding.loginEnableDemoButton.isLoading = false
-                    binding.loginEnableDemoButton.isEnabled = true
-                }
-            )
+            it.fold(StartDemoShowProgress(this), StartDemoHideProgress(this), StartDemoError(this))
         }
     }
 
-    private suspend fun observeBiometricLoginState() {
+    suspend fun observeBiometricLoginState() {
         viewModel.biometricState.collect {
-            it.fold(
-                onError = {
-                    binding.biometricLoginButton.isLoading = false
-                    showBiometricError(it.errorMessage)
-                },
-                onLoading = {
-                    binding.biometricLoginButton.isLoading = true
-                },
-                onSuccess = {
-                    binding.biometricLoginButton.isLoading = false
-                }
-            )
+            it.fold(BiometricLoginShowProgress(this), BiometricLoginHideProgress(this), BiometricLoginError(this))
         }
     }
 
-    private suspend fun observerBiometricEnableState() {
+    suspend fun observerBiometricEnableState() {
         viewModel.biometricEnableState.collect {
-            it.fold(
-                onError = {
-                    showErrorSnackbar(R.string.biometric_enable_error)
-                    viewModel.onBiometricErrorDisplayed()
-                },
-                onLoading = {
-                    // Nothing
-                },
-                onSuccess = {
-                    showBiometricSnackbar(it)
-                    viewModel.onBiometricSuccessDisplayed()
-                }
-            )
+            it.fold(BiometricEnableCancel(this), BiometricEnableToggle(this), BiometricEnableError(this))
         }
     }
 
@@ -397,7 +279,7 @@ class LoginFragment :
      * Cancels the prompt first so it does not stay open behind the snackbar; a null message falls
      * back to the generic biometric error text.
      */
-    private fun showBiometricError(msg: CharSequence?) {
+    fun showBiometricError(msg: CharSequence?) {
         biometricPrompt.cancelAuthentication()
         val message = msg ?: getString(R.string.biometric_login_error)
         showErrorSnackbar(message.toString())

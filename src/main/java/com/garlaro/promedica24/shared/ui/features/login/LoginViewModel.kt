@@ -102,7 +102,7 @@ class LoginViewModel @Inject constructor(
             // A temporary password takes priority over leaving the screen: the user is sent on to
             // change it, and the login and password are passed along.
             if (isPasswordTemporaryUseCase()) {
-                baseNavigationDispatcher.toChangePassword(login = login, password = password)
+                baseNavigationDispatcher.toChangePassword(login = login, currentPassword = password)
             } else {
                 baseNavigationDispatcher.goBack()
             }
@@ -114,7 +114,7 @@ class LoginViewModel @Inject constructor(
             with(chatInitializer) { logout() }
             loginUseCase(login, password)
             if (isPasswordTemporaryUseCase()) {
-                baseNavigationDispatcher.toChangePassword(login = login, password = password)
+                baseNavigationDispatcher.toChangePassword(login = login, currentPassword = password)
             } else {
                 // On a normal login, the screen closes only if this user has already accepted the
                 // regulations. Otherwise the regulations check runs again and updates
@@ -177,7 +177,7 @@ class LoginViewModel @Inject constructor(
 
     fun checkIfApiWorks() {
         // Only a maintenance break causes navigation. Otherwise this does nothing.
-        if (remoteConfig.isMaintenanceBreak()) {
+        if (remoteConfig.isMaintenanceBreak) {
             baseNavigationDispatcher.toMaintenanceBreak()
         }
     }

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.login;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class LoginViewModel_HiltModules  {
      * Binds LoginViewModel into a map of ViewModel keyed by its class name string.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.login.LoginViewModel")
     public abstract ViewModel binds(LoginViewModel vm);
@@ -37,6 +39,7 @@ public final class LoginViewModel_HiltModules  {
      * longer match.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {

@@ -8,7 +8,7 @@ class SlideshowStateResultHandler(
     override fun invoke(result: OneShotEvent<Boolean>) {
         // The event is consumed once, so a redelivered event never opens the slideshow twice; demo
         // sessions skip it.
-        result.getValueIfNotHandled()?.also { isDemo ->
+        result.valueIfNotHandled?.also { isDemo ->
             if (!isDemo) {
                 fragment.viewModel.toSlideshow()
             }

@@ -19,7 +19,7 @@ class MaintenanceBreakViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun loadData() {
-        launchInViewModelScope(_maintenanceTimeLoadState) { remoteConfig.getMaintenanceEndTime() }
+        launchInViewModelScope(_maintenanceTimeLoadState) { remoteConfig.maintenanceEndTime }
     }
 
     internal fun reload() {

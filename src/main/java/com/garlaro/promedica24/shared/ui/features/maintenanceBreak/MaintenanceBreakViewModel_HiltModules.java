@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.maintenanceBreak;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class MaintenanceBreakViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // This must match the StringKey below character for character.
@@ -39,6 +41,7 @@ public final class MaintenanceBreakViewModel_HiltModules {
      * by that key.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.maintenanceBreak.MaintenanceBreakViewModel")
     public abstract ViewModel binds(MaintenanceBreakViewModel vm);

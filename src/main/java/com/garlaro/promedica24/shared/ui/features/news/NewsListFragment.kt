@@ -5,12 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentNewsListBinding
 import com.garlaro.promedica24.shared.ui.widgets.OnItemClickedListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NewsListFragment : BoundFragment<FragmentNewsListBinding>(FragmentNewsListBinding::inflate), OnItemClickedListener<NewsListViewModel.NewsListItem> {
+@AndroidEntryPoint(BaseFragment::class)
+class NewsListFragment : Hilt_NewsListFragment<FragmentNewsListBinding>(FragmentNewsListBinding::inflate), OnItemClickedListener<NewsListViewModel.NewsListItem> {
     private val viewModel by viewModels<NewsListViewModel>()
 
     override fun onItemClicked(item: NewsListViewModel.NewsListItem) {
@@ -32,11 +33,11 @@ class NewsListFragment : BoundFragment<FragmentNewsListBinding>(FragmentNewsList
         registerObserver {
             viewModel.newsListDataLoadState.collect { newsListDataLoadState ->
                 newsListDataLoadState.fold(
-                    ifLoading = {
+                    onLoading = {
                         binding.swipeContainer.isRefreshing = false
                         binding.contentLoadingPanel.showProgress()
                     },
-                    ifSuccess = { newsListData ->
+                    onSuccess = { newsListData ->
                         binding.swipeContainer.isRefreshing = false
                         binding.contentLoadingPanel.hideProgress()
                         if (newsListData.data.data.isEmpty()) {
@@ -56,7 +57,7 @@ class NewsListFragment : BoundFragment<FragmentNewsListBinding>(FragmentNewsList
                             }
                         }
                     },
-                    ifError = { errorDetails ->
+                    onError = { errorDetails ->
                         binding.swipeContainer.isRefreshing = false
                         binding.contentLoadingPanel.showError(errorDetails.message) { viewModel.loadData() }
                     }

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.news;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class NewsListViewModel_HiltModules {
      * KeyModule exactly.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.news.NewsListViewModel")
     public abstract ViewModel binds(NewsListViewModel vm);
@@ -41,6 +43,7 @@ public final class NewsListViewModel_HiltModules {
      * Adds the same class name to a string set, so the two literals must change together.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.news.NewsListViewModel";

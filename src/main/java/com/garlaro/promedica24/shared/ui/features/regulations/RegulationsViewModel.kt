@@ -29,7 +29,7 @@ class RegulationsViewModel @Inject constructor(state: SavedStateHandle, private 
 
     private fun loadRegulationsContent() {
         launchInViewModelScope(
-            start = _regulationsContentState,
+            observer = _regulationsContentState,
             block = {
                 val market = getUserMarketUseCase()
                 Terms(termType, regulationsPresenter.prepare(termsContentUseCase(termType, market)))

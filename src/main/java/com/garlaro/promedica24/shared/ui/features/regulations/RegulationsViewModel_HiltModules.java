@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.regulations;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class RegulationsViewModel_HiltModules {
      * binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.regulations.RegulationsViewModel")
     public abstract ViewModel binds(RegulationsViewModel vm);
@@ -40,6 +42,7 @@ public final class RegulationsViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.regulations.RegulationsViewModel";

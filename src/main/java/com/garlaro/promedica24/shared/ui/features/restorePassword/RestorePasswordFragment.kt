@@ -5,13 +5,14 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentRestorePasswordBinding
 import com.garlaro.promedica24.shared.ui.widgets.phoneInput.Country
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RestorePasswordFragment :
-    BaseRestorePasswordFragment<FragmentRestorePasswordBinding>(FragmentRestorePasswordBinding::inflate) {
+    Hilt_RestorePasswordFragment<FragmentRestorePasswordBinding>(FragmentRestorePasswordBinding::inflate) {
 
     internal val viewModel: RestorePasswordViewModel by viewModels()
 
@@ -41,7 +42,7 @@ class RestorePasswordFragment :
         }
 
         binding.radioPhone.setOnCheckedChangeListener { _, isChecked ->
-            binding.emailInputField.text = null
+            binding.emailInputField.setText(null)
             binding.emailInputField.isVisible = !isChecked
             binding.phoneInputField.isVisible = isChecked
         }
@@ -56,7 +57,7 @@ class RestorePasswordFragment :
     }
 
     // fold(onLoading, onData, onError)
-    internal suspend fun observerAppLangCodeState() = viewModel.appLanguageCodeState.collect {
+    internal suspend fun observerAppLangCodeState(): Unit = viewModel.appLanguageCodeState.collect {
         it.fold(
             {},
             {
@@ -68,7 +69,7 @@ class RestorePasswordFragment :
         )
     }
 
-    internal suspend fun observerRestorePasswordState() = viewModel.restorePasswordState.collect {
+    internal suspend fun observerRestorePasswordState(): Unit = viewModel.restorePasswordState.collect {
         it.fold(
             {
                 binding.nextButton.showProgress()
@@ -97,7 +98,7 @@ class RestorePasswordFragment :
         )
     }
 
-    internal suspend fun observerValidationState() = viewModel.validationResultState.collect {
+    internal suspend fun observerValidationState(): Unit = viewModel.validationResultState.collect {
         it.fold(
             {
                 // The button is disabled while validation runs, so a second tap cannot start an
@@ -135,7 +136,7 @@ class RestorePasswordFragment :
                             )
                         }
 
-                        binding.phoneInputField.setError(errorSb.toString())
+                        binding.phoneInputField.error = errorSb.toString()
                     } else {
                         if (!validationResult.isValidEmail) {
                             binding.emailInputField.error =
@@ -164,7 +165,7 @@ class RestorePasswordFragment :
         viewModel.validateEmail(input)
     }
 
-    private fun validatePhone(input: String, countryData: Country?) {
+    private fun validatePhone(input: String, countryData: Country) {
         viewModel.validatePhone(input, countryData)
     }
 }

@@ -32,11 +32,10 @@ class RestorePasswordViewModel @Inject constructor(
     val appLanguageCodeState: StateFlow<UiState<String>> = _appLanguageCodeState.asStateFlow()
 
     data class ValidationResult(val isValidEmail: Boolean, val phoneValidationResult: PhoneNumberValidator.Result?) {
-        fun isValid(): Boolean {
+        val isValid: Boolean
             // A phone result, when present, decides validity on its own and isValidEmail is
             // ignored; only a null phone result falls back to the email check.
-            return phoneValidationResult?.isValid() ?: isValidEmail
-        }
+            get() = phoneValidationResult?.isValid ?: isValidEmail
     }
 
     init {

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.restorePassword;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class RestorePasswordViewModel_HiltModules {
      * listed but cannot be looked up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.restorePassword.RestorePasswordViewModel";
@@ -42,6 +44,7 @@ public final class RestorePasswordViewModel_HiltModules {
      * map.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.restorePassword.RestorePasswordViewModel")
     public abstract ViewModel binds(RestorePasswordViewModel vm);

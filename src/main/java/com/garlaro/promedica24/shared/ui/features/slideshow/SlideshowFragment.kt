@@ -8,11 +8,12 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garlaro.promedica24.shared.domain.model.SlideshowItem
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentSlideshowBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SlideshowFragment : Hilt_SlideshowFragment<FragmentSlideshowBinding>({ layoutInflater, viewGroup, attach ->
     FragmentSlideshowBinding.inflate(
         layoutInflater,
@@ -33,7 +34,7 @@ class SlideshowFragment : Hilt_SlideshowFragment<FragmentSlideshowBinding>({ lay
 
         binding.closeButton.setOnClickListener { viewModel.close() }
 
-        registerObservers(::observeSlideshowLoadState)
+        registerObservers(listOf(::observeSlideshowLoadState))
     }
 
     override fun hideBackButton() = true

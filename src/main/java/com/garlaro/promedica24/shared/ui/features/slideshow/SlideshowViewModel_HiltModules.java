@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.slideshow;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SlideshowViewModel_HiltModules {
      * string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.slideshow.SlideshowViewModel")
     public abstract ViewModel binds(SlideshowViewModel vm);
@@ -41,6 +43,7 @@ public final class SlideshowViewModel_HiltModules {
      * looked up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.slideshow.SlideshowViewModel";

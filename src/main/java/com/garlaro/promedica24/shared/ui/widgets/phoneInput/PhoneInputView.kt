@@ -66,43 +66,45 @@ class PhoneInputView @JvmOverloads constructor(
     /**
      * These assume the spinner has a selection; with an empty country list the cast fails.
      */
-    fun getCountryData(): Country = binding.code.selectedItem as Country
+    val countryData: Country get() = binding.code.selectedItem as Country
 
-    fun getNumber(): String = binding.phone.text.toString()
+    val number: String get() = binding.phone.text.toString()
 
-    fun getFullNumber(): String {
-        val data = binding.code.selectedItem as Country
-        // For dial code "48" and number "123456789" this returns "+48123456789".
-        return "+${data.dialCode}${getNumber()}"
-    }
+    val fullNumber: String
+        get() {
+            val data = binding.code.selectedItem as Country
+            // For dial code "48" and number "123456789" this returns "+48123456789".
+            return "+${data.dialCode}$number"
+        }
 
     fun isValid(): Boolean {
         val data = binding.code.selectedItem as Country
-        val number = getNumber()
         val length = number.length
         // Only the length is checked, not the characters; 5 to 20 digits when the XML gives no
         // bounds.
         return length >= data.minLength && length <= data.maxLength
     }
 
-    fun setError(error: String?) {
-        // An empty string clears the error just like null.
-        val hasError = !error.isNullOrEmpty()
-        binding.error.isVisible = hasError
-        binding.error.text = error
-        if (hasError) {
-            val errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error)?.apply {
-                // Bounds are required because setCompoundDrawables does not size the drawable
-                // itself.
-                setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+    var error: String?
+        get() = binding.error.text?.toString()
+        set(error) {
+            // An empty string clears the error just like null.
+            val hasError = !error.isNullOrEmpty()
+            binding.error.isVisible = hasError
+            binding.error.text = error
+            if (hasError) {
+                val errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error)?.apply {
+                    // Bounds are required because setCompoundDrawables does not size the drawable
+                    // itself.
+                    setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+                }
+                binding.phone.setCompoundDrawables(null, null, errorIcon, null)
+            } else {
+                binding.phone.setCompoundDrawables(null, null, null, null)
             }
-            binding.phone.setCompoundDrawables(null, null, errorIcon, null)
-        } else {
-            binding.phone.setCompoundDrawables(null, null, null, null)
+            // Focus is re-read so the background matches whichever state the focus listener last set.
+            setRootBackground(hasError, hasFocus = binding.phone.hasFocus())
         }
-        // Focus is re-read so the background matches whichever state the focus listener last set.
-        setRootBackground(hasError, hasFocus = binding.phone.hasFocus())
-    }
 
     fun setValue(value: String?) {
         binding.phone.setText(value)

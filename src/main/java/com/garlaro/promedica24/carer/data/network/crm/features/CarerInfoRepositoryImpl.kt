@@ -2,6 +2,7 @@ package com.garlaro.promedica24.carer.data.network.crm.features
 
 import com.garlaro.promedica24.carer.domain.model.Credentials
 import com.garlaro.promedica24.carer.domain.repositories.CarerInfoRepository
+import com.garlaro.promedica24.carer.domain.repositories.CarerInfoRepository.ContactPhones
 import com.garlaro.promedica24.shared.data.network.crm.CommunicationExceptionMapper
 import com.garlaro.promedica24.shared.data.network.crm.dto.DynamicRetrieveRequestBody
 import com.garlaro.promedica24.shared.data.network.crm.dto.get
@@ -21,8 +22,8 @@ class CarerInfoRepositoryImpl @Inject constructor(private val crmGlobalAPIServic
 
     override suspend fun getContactPhonesAndSID(contactId: String): ContactPhones = try {
         val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(contactId,
-                                                                       entity_name = ENTITY_CONTACT,
-                                                                       attributes = listOf("is_sid", "is_mobile_phone", "is_home_phone")))
+                                                                       entity = ENTITY_CONTACT,
+                                                                       fields = listOf("is_sid", "is_mobile_phone", "is_home_phone")))
         val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
         // The request holds one body, so only the first record is used; first() throws on an empty
         // response, and the catch below passes that through the mapper too.
@@ -36,7 +37,7 @@ class CarerInfoRepositoryImpl @Inject constructor(private val crmGlobalAPIServic
     }
 
     override suspend fun getCarerId(contactId: String): String = try {
-        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(contactId, entity_name = ENTITY_CONTACT, attributes = listOf("is_carerid")))
+        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(contactId, entity = ENTITY_CONTACT, fields = listOf("is_carerid")))
         val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
         dynamicRetrieveResponse.first().run {
             get("is_carerid")
@@ -46,7 +47,7 @@ class CarerInfoRepositoryImpl @Inject constructor(private val crmGlobalAPIServic
     }
 
     override suspend fun getCarerFullName(contactId: String): String = try {
-        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(contactId, entity_name = ENTITY_CONTACT, attributes = listOf("firstname", "lastname")))
+        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(contactId, entity = ENTITY_CONTACT, fields = listOf("firstname", "lastname")))
         val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
         // For example, firstname "Anna" and lastname "Nowak" give "Anna Nowak".
         dynamicRetrieveResponse.first().run {
@@ -61,7 +62,7 @@ class CarerInfoRepositoryImpl @Inject constructor(private val crmGlobalAPIServic
         // first; this takes two round trips.
         val carerId = getCarerId(contactId)
         // The carer id from the contact is the record key for the is_carer entity.
-        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(carerId, entity_name = ENTITY_CARER, attributes = listOf("is_login", "is_password")))
+        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(carerId, entity = ENTITY_CARER, fields = listOf("is_login", "is_password")))
         val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
         return dynamicRetrieveResponse.first().run {
             Credentials(get("is_login"), get("is_password"))

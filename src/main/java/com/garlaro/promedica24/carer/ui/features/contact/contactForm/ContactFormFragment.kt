@@ -14,8 +14,8 @@ import com.garlaro.promedica24.carer.ui.features.contact.contactForm.ContactForm
 import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ContactFormFragment : BaseFragment<FragmentContactFormBinding>(inflate = FragmentContactFormBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class ContactFormFragment : Hilt_ContactFormFragment<FragmentContactFormBinding>(FragmentContactFormBinding::inflate) {
 
     private val viewModel: ContactFormViewModel by viewModels()
 
@@ -61,7 +61,7 @@ class ContactFormFragment : BaseFragment<FragmentContactFormBinding>(inflate = F
                     loadCategories(list)
                     viewModel.loadContactForm()
                 },
-                onFailure = { error ->
+                onError = { error ->
                     error.messageIfNotHandled?.let { showErrorSnackbar(it) }
                 },
             )
@@ -86,7 +86,7 @@ class ContactFormFragment : BaseFragment<FragmentContactFormBinding>(inflate = F
                         binding.contactFormMessageEditText.setText(contactForm.message)
                     }
                 },
-                onFailure = { error ->
+                onError = { error ->
                     error.messageIfNotHandled?.let { showErrorSnackbar(it) }
                 },
             )
@@ -103,7 +103,7 @@ class ContactFormFragment : BaseFragment<FragmentContactFormBinding>(inflate = F
                     binding.menuPanel.hideProgress(BUTTON_SEND)
                     showSuccessSnackbar(getString(R.string.data_sent))
                 },
-                onFailure = { error ->
+                onError = { error ->
                     binding.menuPanel.hideProgress(BUTTON_SEND)
                     error.messageIfNotHandled?.let { showErrorSnackbar(it) }
                 },
@@ -206,12 +206,12 @@ class ContactFormFragment : BaseFragment<FragmentContactFormBinding>(inflate = F
             // which is destroyed before the fragment.
             bindToLifecycle(viewLifecycleOwner)
             addButton(
-                textId = R.string.send,
-                themeId = R.style.PrimaryButton,
-                buttonId = BUTTON_SEND,
+                id = BUTTON_SEND,
+                title = R.string.send,
+                buttonStyle = R.style.PrimaryButton,
                 onClick = {
                     viewModel.send(
-                        categoryTitle = binding.categoriesDropdown.text.toString(),
+                        category = binding.categoriesDropdown.text.toString(),
                         message = binding.contactFormMessageEditText.text,
                     )
                 },

@@ -39,7 +39,7 @@ class ContactFormViewModel @Inject constructor(
     }
 
     private fun loadCategories() {
-        if (!initData.isEmpty())
+        if (!initData.isEmpty)
             launchInViewModelScope(_categoriesLoadState) {
                 listOf(
                     CategoryView(
@@ -57,7 +57,7 @@ class ContactFormViewModel @Inject constructor(
      * attached.
      */
     internal fun loadContactForm() {
-        if (!initData.isEmpty())
+        if (!initData.isEmpty)
             launchInViewModelScope(_loadContactFormState) {
                 ContactForm(
                     initData.category,
@@ -94,7 +94,7 @@ class ContactFormViewModel @Inject constructor(
 
     fun send(category: String, message: String) {
         launchInViewModelScope(_sendFormState) {
-            if (!initData.isEmpty()) {
+            if (!initData.isEmpty) {
                 sendContactFormUseCase.invoke(
                     category,
                     message,

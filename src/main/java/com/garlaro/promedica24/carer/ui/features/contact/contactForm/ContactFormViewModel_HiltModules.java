@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.contact.contactForm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class ContactFormViewModel_HiltModules {
      * looks it up. The key must match exactly the string supplied by KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.contact.contactForm.ContactFormViewModel")
     public abstract ViewModel binds(ContactFormViewModel vm);
@@ -40,6 +42,7 @@ public final class ContactFormViewModel_HiltModules {
      * mismatch with the map key would leave it unfound.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.contact.contactForm.ContactFormViewModel";

@@ -6,12 +6,13 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentKnowledgeBaseArticleBinding
 import com.garlaro.promedica24.carer.ui.tools.analytics.AnalyticsEvent
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.features.news.details.ContentPresenter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class KnowledgeBaseArticleFragment :
-    Hilt_KnowledgeBaseArticleFragment(FragmentKnowledgeBaseArticleBinding::inflate) {
+    Hilt_KnowledgeBaseArticleFragment<FragmentKnowledgeBaseArticleBinding>(FragmentKnowledgeBaseArticleBinding::inflate) {
 
     private var contextPresenter: ContentPresenter? = null
 
@@ -66,7 +67,7 @@ class KnowledgeBaseArticleFragment :
 
         // Logged each time data arrives, so every reload through onResume or retry records another
         // view event.
-        getAnalytics()?.logEvent(AnalyticsEvent.KNOWLEDGE_BASE_DETAILS, mapOf(
+        analytics?.logEvent(AnalyticsEvent.KNOWLEDGE_BASE_DETAILS, mapOf(
             "title" to data.title)
         )
     }

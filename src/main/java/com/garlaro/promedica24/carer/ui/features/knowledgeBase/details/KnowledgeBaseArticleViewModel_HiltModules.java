@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.knowledgeBase.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class KnowledgeBaseArticleViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must equal the StringKey below character for character, or the key set and the ViewModel
@@ -47,6 +49,7 @@ public final class KnowledgeBaseArticleViewModel_HiltModules {
      * abstract.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.knowledgeBase.details.KnowledgeBaseArticleViewModel")
     public abstract ViewModel binds(KnowledgeBaseArticleViewModel vm);

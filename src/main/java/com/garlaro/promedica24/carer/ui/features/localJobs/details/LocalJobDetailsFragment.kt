@@ -19,9 +19,9 @@ import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator.Header
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator.TextItem
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class LocalJobDetailsFragment :
-    TutorialFragment<FragmentLocalJobDetailsBinding>(FragmentLocalJobDetailsBinding::inflate) {
+    Hilt_LocalJobDetailsFragment<FragmentLocalJobDetailsBinding>(FragmentLocalJobDetailsBinding::inflate) {
 
     val viewModel: LocalJobsDetailViewModel by viewModels()
 
@@ -49,7 +49,7 @@ class LocalJobDetailsFragment :
                     if (!it.isFresh) showOfflineInfo(it.modifiedTime)
                     viewModel.loadTutorialState(TutorialScreenCarer.LOCAL_JOB_DETAILS)
                 },
-                onFailure = {
+                onError = {
                     binding.contentLoadingPanel.showError(it.message) { viewModel.loadData() }
                 }
             )
@@ -63,10 +63,9 @@ class LocalJobDetailsFragment :
             .mapIndexed { index, jobDetail ->
                 val isLast = index == data.items.size - 1
                 TextItem(
-                    title = resolveTitle(jobDetail.type),
+                    label = resolveTitle(jobDetail.type),
                     value = formatHours(jobDetail.hours),
-                    showBullet = false,
-                    dividerColor = if (isLast) {
+                    bottomBorderColor = if (isLast) {
                         R.color.promedica_blue
                     } else {
                         R.color.separator_color
@@ -78,22 +77,19 @@ class LocalJobDetailsFragment :
         // totalSum, which this code does not recompute from the rows.
         res.add(
             TextItem(
-                title = getString(R.string.local_job_total_hours),
+                label = getString(R.string.local_job_total_hours),
                 value = formatHours(data.totalSum),
-                showBullet = false,
-                dividerAbove = true,
-                valueColor = R.color.black,
             )
         )
         DynamicDataTableCreator(
-            containerView = binding.detailsContainer,
+            container = binding.detailsContainer,
         ).addSection(
             header = Header(
                 title = getString(R.string.local_job_order_of_working_hours),
-                headerIcon = R.drawable.ic_work_pl,
+                icon = R.drawable.ic_work_pl,
             ),
-            dataStructure = res,
-            background = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
+            fields = res,
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
         )
     }
 
@@ -105,7 +101,7 @@ class LocalJobDetailsFragment :
                         context?.let { context ->
                             LocalJobDetailsTitleFormatter.formatTitle(
                                 context,
-                                jobStatus = data.jobStatus,
+                                status = data.jobStatus,
                                 totalHours = data.totalHours,
                             )
                         }
@@ -141,12 +137,11 @@ class LocalJobDetailsFragment :
     private fun initBottomMenu() {
         // The settlement button is built once here; showData only toggles its container's
         // visibility.
-        ButtonSectionCreator(view = binding.buttonsContainer, lifecycleOwner = viewLifecycleOwner)
+        ButtonSectionCreator(container = binding.buttonsContainer, lifecycleOwner = viewLifecycleOwner)
             .addButton(
                 id = R.id.localJobDetailsSettlement,
-                text = getString(R.string.local_job_settle_work),
-                icon = R.drawable.ic_settle_work,
-                wide = true,
+                title = getString(R.string.local_job_settle_work),
+                iconResId = R.drawable.ic_settle_work,
             ) { viewModel.showSettlement() }
     }
 

@@ -11,22 +11,22 @@ class LocalJobDetailsPresenter @Inject constructor() {
      */
     fun prepare(job: LocalJob, details: LocalJobDetails): LocalJobsDetailViewModel.JobDetailsView {
         return LocalJobsDetailViewModel.JobDetailsView(
-            data = listOf(
+            items = listOf(
                 LocalJobsDetailViewModel.JobDetailsView.Element(
                     type = LocalJobsDetailViewModel.ElementType.HANDING_OUT_LEAFLETS,
-                    amount = details.handingOutLeaflets
+                    hours = details.handingOutLeaflets
                 ),
                 LocalJobsDetailViewModel.JobDetailsView.Element(
                     type = LocalJobsDetailViewModel.ElementType.PUTTING_UP_POSTERS,
-                    amount = details.puttingUpPosters
+                    hours = details.puttingUpPosters
                 ),
                 LocalJobsDetailViewModel.JobDetailsView.Element(
                     type = LocalJobsDetailViewModel.ElementType.SEARCHING_FOR_PEOPLE,
-                    amount = details.searchingForPeople
+                    hours = details.searchingForPeople
                 )
             ),
-            hours = details.total,
-            notSettledMode = job.status == LocalJob.JobStatus.SETTLED
+            totalSum = details.total,
+            settled = job.status == LocalJob.JobStatus.SETTLED
                     || job.status == LocalJob.JobStatus.WAITING_FOR_VERIFICATION
                     || job.status == LocalJob.JobStatus.UNKNOWN
         )

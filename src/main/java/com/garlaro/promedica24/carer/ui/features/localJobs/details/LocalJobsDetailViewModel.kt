@@ -43,7 +43,7 @@ class LocalJobsDetailViewModel @Inject constructor(
             launchInViewModelScope(_jobsDetailsDataLoadState) {
                 // Runs before the details load, so a failure here leaves the details state
                 // unloaded and a later call retries both steps.
-                if (localJob.isNew()) markLocalJobAsViewedUseCase(localJob.id)
+                if (localJob.isNew) markLocalJobAsViewedUseCase(localJob.id)
 
                 loadLocalJobsDetailsUseCase(localJob.id).apply {
                     // Keeps the raw details for showSettlement; until this load completes,

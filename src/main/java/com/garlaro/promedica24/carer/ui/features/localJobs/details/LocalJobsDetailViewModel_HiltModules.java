@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.localJobs.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -29,6 +30,7 @@ public final class LocalJobsDetailViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.localJobs.details.LocalJobsDetailViewModel")
     public abstract ViewModel binds(LocalJobsDetailViewModel vm);
@@ -42,6 +44,7 @@ public final class LocalJobsDetailViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the @StringKey above; a mismatch makes the lookup fail at runtime.

@@ -14,8 +14,8 @@ class FieldPresenter @Inject constructor() {
      * Returns the value unchanged when the field is listed for the variant, otherwise null so the
      * caller can hide it. A variant absent from both maps yields null for every field.
      */
-    fun present(value: String?, field: Field, variant: Training.Variant, isCompleted: Boolean): String? {
-        val result = if (isCompleted) {
+    fun present(value: String?, field: Field, variant: Training.Variant, trainingCompleted: Boolean): String? {
+        val result = if (trainingCompleted) {
             // A completed training uses the completed list only when its variant has one;
             // otherwise it falls back to the regular list.
             if (PRESENTATION_MAP_COMPLETED.containsKey(variant)) {

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class TrainingDetailsViewModel_HiltModules {
      * identical to the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.details.TrainingDetailsViewModel")
     public abstract ViewModel binds(TrainingDetailsViewModel vm);
@@ -40,6 +42,7 @@ public final class TrainingDetailsViewModel_HiltModules {
      * above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.details.TrainingDetailsViewModel";

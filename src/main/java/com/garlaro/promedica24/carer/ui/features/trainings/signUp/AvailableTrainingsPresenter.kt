@@ -20,7 +20,7 @@ class AvailableTrainingsPresenter @Inject constructor(
                 startDate = timeFormatter.dateTimeToDateAndTime(it.startTime),
                 variant = it.type,
                 city = it.city,
-                address = it.city.ifEmpty { it.type.name }
+                location = it.city.ifEmpty { it.type.name }
             )
         }
 }

@@ -22,17 +22,17 @@ class CancelTrainingTaskDataBuilderImpl @Inject constructor(
         trainingName: String,
         carerFullName: String,
         carerSID: String,
-        homePhoneNumber: String,
-        cellPhoneNumber: String
+        homePhoneNumber: String?,
+        cellPhoneNumber: String?
     ): String {
         // Joins both numbers with the localised separator, cell number first. If only one is
         // present it is used alone, and if neither is, the text is empty.
         val phones = when {
-            cellPhoneNumber.isNotEmpty() && homePhoneNumber.isNotEmpty() -> {
+            !cellPhoneNumber.isNullOrEmpty() && !homePhoneNumber.isNullOrEmpty() -> {
                 "$cellPhoneNumber ${context.getString(R.string.training_task_title_phone_separator)} $homePhoneNumber"
             }
-            cellPhoneNumber.isNotEmpty() -> cellPhoneNumber
-            homePhoneNumber.isNotEmpty() -> homePhoneNumber
+            !cellPhoneNumber.isNullOrEmpty() -> cellPhoneNumber
+            !homePhoneNumber.isNullOrEmpty() -> homePhoneNumber
             else -> ""
         }
         // Arguments go in this order: training name, carer name, carer SID, phones. The resource's

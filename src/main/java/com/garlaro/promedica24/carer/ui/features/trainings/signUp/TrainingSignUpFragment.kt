@@ -13,8 +13,8 @@ import com.garlaro.promedica24.carer.ui.features.trainings.signUp.sort.SortType
 import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TrainingSignUpFragment : TutorialFragment<FragmentTrainingSignUpBinding>(FragmentTrainingSignUpBinding::inflate) {
+@AndroidEntryPoint(TutorialFragment::class)
+class TrainingSignUpFragment : Hilt_TrainingSignUpFragment<FragmentTrainingSignUpBinding>(FragmentTrainingSignUpBinding::inflate) {
 
     val viewModel by viewModels<TrainingSignUpViewModel>()
 
@@ -54,7 +54,7 @@ class TrainingSignUpFragment : TutorialFragment<FragmentTrainingSignUpBinding>(F
 
                     // Data that is not fresh is still shown, with an offline notice giving its
                     // modification time.
-                    if (!it.data.isFresh()) {
+                    if (!it.data.isFresh) {
                         showOfflineInfo(it.data.modifiedTime)
                     }
 

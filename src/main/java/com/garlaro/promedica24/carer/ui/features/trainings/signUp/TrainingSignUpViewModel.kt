@@ -80,7 +80,7 @@ class TrainingSignUpViewModel @Inject constructor(
             }
         } else {
             // Re-filter and re-sort the already loaded trainings
-            trainingsLoadState.value.value?.data?.let { d ->
+            trainingsLoadState.value.getValue()?.data?.let { d ->
                 launchInViewModelScope(_trainingsLoadState) {
                     // Filters from availableTrainings rather than the shown list, so a loosened
                     // filter can bring back items hidden earlier, while the cache metadata of the
@@ -99,7 +99,7 @@ class TrainingSignUpViewModel @Inject constructor(
         // Both run on every call, so the badge count and the selected sort stay in line with the
         // saved state after a reload or re-filter.
         calculateFiltersCount()
-        launchInViewModelScope(_sortTypeState) { sortType }
+        launchInViewModelScope(_sortTypeState) { sortType ?: SortType.UNDEFINED }
     }
 
     private fun calculateFiltersCount() {

@@ -19,8 +19,8 @@ import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>(FragmentTransferDetailsBinding::inflate) {
+@AndroidEntryPoint(TutorialFragment::class)
+class TransferDetailsFragment : Hilt_TransferDetailsFragment<FragmentTransferDetailsBinding>(FragmentTransferDetailsBinding::inflate) {
 
     /**
      * Stays null until Hilt calls inject; the title is then left unset if state arrives before
@@ -57,8 +57,8 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
     private suspend fun observerTransferDetailsDataLoadState() {
         viewModel.transferDetailsDataLoadState.collect {
             it.fold(
-                onThrobber = { binding.contentLoadingPanel.showProgress() },
-                onValue = { result ->
+                onLoading = { binding.contentLoadingPanel.showProgress() },
+                onSuccess = { result ->
                     binding.contentLoadingPanel.hideProgress()
                     showData(result.data)
                     if (!result.isFresh) {
@@ -79,7 +79,7 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
             it.fold { transfer ->
                 context?.let { ctx ->
                     val monthString = transferDetailsTitleFormatter?.format(ctx, transfer)
-                    binding.titleBar.title = monthString
+                    binding.titleBar.setTitle(monthString)
                 }
             }
         }
@@ -147,34 +147,32 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
             header,
             listOf(
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_additions),
-                    fieldValue = data.additionsAmount,
-                    icon = R.drawable.ic_transfer_plus,
-                    withBottomDivider = true
+                    label = getString(R.string.transfer_details_additions),
+                    value = data.additionsAmount,
+                    iconResId = R.drawable.ic_transfer_plus,
+                    bottomBorder = true
                 ),
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_deductions),
-                    fieldValue = data.deductionsAmount,
-                    icon = R.drawable.ic_transfer_minus,
-                    withBottomDivider = true
+                    label = getString(R.string.transfer_details_deductions),
+                    value = data.deductionsAmount,
+                    iconResId = R.drawable.ic_transfer_minus,
+                    bottomBorder = true
                 ),
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_bailiff),
-                    fieldValue = data.bailiffSeizureAmount,
-                    icon = R.drawable.ic_transfer_minus,
-                    valueColor = R.color.promedica_blue,
-                    withBottomDivider = true
+                    label = getString(R.string.transfer_details_bailiff),
+                    value = data.bailiffSeizureAmount,
+                    iconResId = R.drawable.ic_transfer_minus,
+                    bottomBorder = true
                 ),
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_amount),
-                    fieldValue = data.transferAmount,
-                    icon = R.drawable.ic_transfer_sum,
-                    withBottomDivider = false,
-                    isRecursiveStyle = true
+                    label = getString(R.string.transfer_details_amount),
+                    value = data.transferAmount,
+                    iconResId = R.drawable.ic_transfer_sum,
+                    bottomBorder = false,
+                    highlightValue = true
                 )
             ),
-            backgroundResource = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-            showTopDivider = true
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 
@@ -189,16 +187,16 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
 
         val sectionItems = mutableListOf(
             DynamicDataTableCreator.TextItem(
-                title = getString(R.string.transfer_details_working_hours),
-                fieldValue = data.workingHours,
-                icon = R.drawable.ic_transfer_hours,
-                withBottomDivider = true
+                label = getString(R.string.transfer_details_working_hours),
+                value = data.workingHours,
+                iconResId = R.drawable.ic_transfer_hours,
+                bottomBorder = true
             ),
             DynamicDataTableCreator.TextItem(
-                title = getString(R.string.transfer_details_additions),
-                fieldValue = data.additionsAmount,
-                icon = R.drawable.ic_transfer_plus,
-                withBottomDivider = true
+                label = getString(R.string.transfer_details_additions),
+                value = data.additionsAmount,
+                iconResId = R.drawable.ic_transfer_plus,
+                bottomBorder = true
             )
         )
 
@@ -207,10 +205,10 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
         if (data.deductionsAmount.isNotEmpty()){
             sectionItems.add(
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_deductions),
-                    fieldValue = data.deductionsAmount,
-                    icon = R.drawable.ic_transfer_minus,
-                    withBottomDivider = true
+                    label = getString(R.string.transfer_details_deductions),
+                    value = data.deductionsAmount,
+                    iconResId = R.drawable.ic_transfer_minus,
+                    bottomBorder = true
                 )
             )
         }
@@ -219,26 +217,24 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
         // one without a bottom divider, so it must stay at the end of the list.
         sectionItems.addAll(listOf(
             DynamicDataTableCreator.TextItem(
-                title = getString(R.string.transfer_details_bailiff),
-                fieldValue = data.bailiffSeizureAmount,
-                icon = R.drawable.ic_transfer_minus,
-                valueColor = R.color.promedica_blue,
-                withBottomDivider = true
+                label = getString(R.string.transfer_details_bailiff),
+                value = data.bailiffSeizureAmount,
+                iconResId = R.drawable.ic_transfer_minus,
+                bottomBorder = true
             ),
             DynamicDataTableCreator.TextItem(
-                title = getString(R.string.transfer_details_amount),
-                fieldValue = data.transferAmount,
-                icon = R.drawable.ic_transfer_sum,
-                withBottomDivider = false,
-                isRecursiveStyle = true
+                label = getString(R.string.transfer_details_amount),
+                value = data.transferAmount,
+                iconResId = R.drawable.ic_transfer_sum,
+                bottomBorder = false,
+                highlightValue = true
             )
         ))
 
         dynamicDataTableCreator.addSection(
             header,
             sectionItems,
-            backgroundResource = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-            showTopDivider = true
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 
@@ -255,24 +251,24 @@ class TransferDetailsFragment : TutorialFragment<FragmentTransferDetailsBinding>
             header,
             listOf(
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_bank_account),
-                    fieldValue = data.bankAccount,
-                    icon = R.drawable.ic_transfer_bank_number,
-                    withBottomDivider = true
+                    label = getString(R.string.transfer_details_bank_account),
+                    value = data.bankAccount,
+                    iconResId = R.drawable.ic_transfer_bank_number,
+                    bottomBorder = true
 
                 ),
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_bank_name),
-                    fieldValue = data.bankName,
-                    icon = R.drawable.ic_transfer_bank,
-                    withBottomDivider = true),
+                    label = getString(R.string.transfer_details_bank_name),
+                    value = data.bankName,
+                    iconResId = R.drawable.ic_transfer_bank,
+                    bottomBorder = true),
                 DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.transfer_details_account_owner),
-                    fieldValue = data.accountOwner,
-                    icon = R.drawable.ic_transfer_bank_owner,
-                    withBottomDivider = false)
+                    label = getString(R.string.transfer_details_account_owner),
+                    value = data.accountOwner,
+                    iconResId = R.drawable.ic_transfer_bank_owner,
+                    bottomBorder = false)
             ),
-            backgroundResource = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 

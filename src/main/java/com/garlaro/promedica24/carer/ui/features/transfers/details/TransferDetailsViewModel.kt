@@ -52,7 +52,7 @@ class TransferDetailsViewModel @Inject constructor(
 
                 // A new transfer is marked as viewed before its details are fetched, so if marking
                 // fails the details load fails too.
-                if (transfer.isNew()) markTransferAsViewedUseCase(transfer.id)
+                if (transfer.isNew) markTransferAsViewedUseCase(transfer.id)
 
                 val result = loadTransferDetailsUseCase(transfer.id)
                 // The view model keeps the raw details because the extra-info navigation methods

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.transfers.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class TransferDetailsViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // This string has to equal the map key in BindsModule exactly, or the view model is listed
@@ -39,6 +41,7 @@ public final class TransferDetailsViewModel_HiltModules {
      * adds to the key set.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.transfers.details.TransferDetailsViewModel")
     public abstract ViewModel binds(TransferDetailsViewModel vm);

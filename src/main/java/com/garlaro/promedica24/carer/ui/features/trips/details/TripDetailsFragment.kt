@@ -15,9 +15,9 @@ import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import com.garlaro.promedica24.carer.domain.model.TutorialScreenCarer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class TripDetailsFragment :
-    TutorialFragment<FragmentTripDetailsBinding>(FragmentTripDetailsBinding::inflate) {
+    Hilt_TripDetailsFragment<FragmentTripDetailsBinding>(FragmentTripDetailsBinding::inflate) {
 
     private val viewModel: TripDetailsViewModel by viewModels()
 
@@ -184,9 +184,8 @@ class TripDetailsFragment :
         buttonSectionCreator = ButtonSectionCreator(binding.buttonsContainer, viewLifecycleOwner)
         buttonSectionCreator?.addButton(
             id = BUTTON_PATIENT,
-            text = getString(R.string.trip_go_to_patient_details),
-            iconId = R.drawable.ic_describe_person_no_background,
-            visible = true
+            title = getString(R.string.trip_go_to_patient_details),
+            iconResId = R.drawable.ic_describe_person_no_background
         ) {
             // Patient details open only for the current trip. For any other trip, a data
             // protection notice is shown instead.
@@ -202,9 +201,8 @@ class TripDetailsFragment :
         if (data.infoAvailability.paymentSimulation) {
             buttonSectionCreator?.addButton(
                 id = BUTTON_PAYMENT,
-                text = getString(R.string.trip_go_to_payment_simulation),
-                iconId = R.drawable.ic_salary,
-                visible = true
+                title = getString(R.string.trip_go_to_payment_simulation),
+                iconResId = R.drawable.ic_salary
             ) {
                 viewModel.showPaymentSimulation()
             }
@@ -212,18 +210,16 @@ class TripDetailsFragment :
 
         buttonSectionCreator?.addButton(
             id = BUTTON_DOCUMENTS,
-            text = getString(R.string.trip_documents),
-            iconId = R.drawable.ic_characteristic_no_background,
-            visible = true
+            title = getString(R.string.trip_documents),
+            iconResId = R.drawable.ic_characteristic_no_background
         ) {
             viewModel.showTripDocuments()
         }
 
         buttonSectionCreator?.addButton(
             id = BUTTON_REIMBURSEMENT,
-            text = getString(R.string.trip_go_to_reimbursement),
-            iconId = R.drawable.ic_reimbursement,
-            visible = true
+            title = getString(R.string.trip_go_to_reimbursement),
+            iconResId = R.drawable.ic_reimbursement
         ) {
             viewModel.showReimbursement()
         }
@@ -267,24 +263,21 @@ class TripDetailsFragment :
         val items = DynamicDataTableCreator(container)
         items.addSection(
             header = header,
-            items = mutableListOf(
+            fields = mutableListOf(
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.trip_details_departure_date),
                     data.date,
-                    R.drawable.ic_transfer_date,
-                    bold = false
+                    R.drawable.ic_transfer_date
                 ),
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.trip_details_departure_hour),
-                    data.hour,
-                    R.drawable.ic_time,
-                    bold = false
+                    data.time,
+                    R.drawable.ic_time
                 ),
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.trip_details_departure_transfer),
-                    data.getSummary(),
-                    R.drawable.ic_transport,
-                    bold = false
+                    data.name,
+                    R.drawable.ic_transport
                 ),
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.trip_details_is_confirmed),
@@ -298,8 +291,7 @@ class TripDetailsFragment :
                     false
                 )
             ),
-            background = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-            withMargin = true
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class TripDetailsViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.TripDetailsViewModel")
     public abstract ViewModel binds(TripDetailsViewModel vm);
@@ -32,6 +34,7 @@ public final class TripDetailsViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Changing the package or class name of the view model requires updating this string and the

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class DynamicPickListRequestBody(
     @field:JsonProperty("EntityName")
-    val entity: String,
+    val entityName: String,
     @field:JsonProperty("AttributeName")
-    val attribute: String,
+    val attributeName: String,
 )

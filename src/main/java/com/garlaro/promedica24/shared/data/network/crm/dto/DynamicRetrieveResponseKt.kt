@@ -6,7 +6,7 @@ package com.garlaro.promedica24.shared.data.network.crm.dto
  * Returns an empty string when the field is missing, null or not a string, so callers never see
  * null.
  */
-fun DynamicRetrieveResponse.get(fieldName: String) =
+operator fun DynamicRetrieveResponse.get(fieldName: String) =
     fields[fieldName] as? String ?: ""
 
 /**

@@ -30,14 +30,13 @@ import retrofit2.http.Query
 interface CRMGlobalAPIService {
 
     /**
-     * Credentials go in headers, not the body; a null result is allowed when the response has no
-     * body.
+     * Credentials go in headers, not the body.
      */
     @POST("loginNew")
     suspend fun login(
-        @Header("X-Auth-Login") login: String,
-        @Header("X-Auth-Password") password: String
-    ): LoginResponse?
+        @Header("X-Auth-Login") username: String,
+        @Header("X-Auth-Password") encryptedPassword: String
+    ): LoginResponse
 
     @POST("activity/task/save")
     suspend fun createTask(@Body body: TaskRequestBody): String
@@ -46,7 +45,7 @@ interface CRMGlobalAPIService {
      * Returns nothing, so success is known only from the call not throwing.
      */
     @POST("user/ad/createUser")
-    suspend fun createAccount(@Body body: CreateAccountRequest)
+    suspend fun createAccount(@Body request: CreateAccountRequest)
 
     @GET("lists/dictionary/{name}")
     suspend fun getDictionary(@Path("name") dictName: String): DictionaryResponse
@@ -55,7 +54,7 @@ interface CRMGlobalAPIService {
     suspend fun dynamicSend(@Body body: List<DynamicSendRequestBody>): List<DynamicSendResponse>
 
     @POST("dynamic/retrieve")
-    suspend fun dynamicRetrieve(@Body body: List<DynamicRetrieveRequestBody>): List<DynamicRetrieveResponse>
+    suspend fun dynamicRetrieve(@Body bodyArray: List<DynamicRetrieveRequestBody>): List<DynamicRetrieveResponse>
 
     @POST("dynamic/picklist")
     suspend fun dynamicPickList(@Body body: DynamicPickListRequestBody): DynamicPickListResponse
@@ -67,14 +66,14 @@ interface CRMGlobalAPIService {
     suspend fun getContactPhoto(@Path("id") id: String): ContactPhotoResponse
 
     @POST("user/ad/resetPassword")
-    suspend fun restorePassword(@Body body: RestorePasswordRequest)
+    suspend fun restorePassword(@Body request: RestorePasswordRequest)
 
     /**
      * Wrapped in Response so the caller can read the status code instead of receiving an exception
      * on an HTTP error.
      */
     @POST("user/ad/changePassword")
-    suspend fun changePassword(@Body body: ChangePasswordRequest): Response<Void>
+    suspend fun changePassword(@Body request: ChangePasswordRequest): Response<Void>
 
     @GET("contracts/assignedToMe")
     suspend fun getContractsAssignedToMe(): List<ContractResponse>

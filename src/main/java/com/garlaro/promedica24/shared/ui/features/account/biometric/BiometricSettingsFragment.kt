@@ -6,13 +6,14 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.domain.model.tutorial.TutorialScreenShared
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentBiometricSettingsBinding
 import com.garlaro.promedica24.shared.ui.tools.BiometricHelper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class BiometricSettingsFragment :
-    Hilt_BiometricSettingsFragment(FragmentBiometricSettingsBinding::inflate) {
+    Hilt_BiometricSettingsFragment<FragmentBiometricSettingsBinding>(FragmentBiometricSettingsBinding::inflate) {
 
     private lateinit var biometricPrompt: BiometricPrompt
     private lateinit var promptInfo: BiometricPrompt.PromptInfo
@@ -46,7 +47,7 @@ class BiometricSettingsFragment :
         viewModel.biometricState.collect { state ->
             state.fold(
                 onLoading = { },
-                onData = { data ->
+                onSuccess = { data ->
                     binding.enableBiometricSwitch.isChecked = data.isBiometricEnabled
                     // Attached only after the first state arrives, so the initial check doesn't fire it
                     initSwitchOnCheckedListener()

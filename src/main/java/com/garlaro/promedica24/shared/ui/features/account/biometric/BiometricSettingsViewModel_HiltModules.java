@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.account.biometric;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class BiometricSettingsViewModel_HiltModules {
      * exactly.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.account.biometric.BiometricSettingsViewModel";
@@ -41,6 +43,7 @@ public final class BiometricSettingsViewModel_HiltModules {
      * finds this binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.account.biometric.BiometricSettingsViewModel")
     public abstract ViewModel binds(BiometricSettingsViewModel vm);

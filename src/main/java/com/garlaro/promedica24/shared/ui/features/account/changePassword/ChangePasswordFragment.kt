@@ -12,9 +12,9 @@ import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentChangePasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class ChangePasswordFragment :
-    TutorialFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
 
     private val viewModel by viewModels<ChangePasswordViewModel>()
     private var currentPasswordResult: ChangePasswordViewModel.PasswordRequirementsData? = null
@@ -43,12 +43,12 @@ class ChangePasswordFragment :
         )
     }
 
-    private suspend fun observePasswordRequirementsState() =
+    private suspend fun observePasswordRequirementsState(): Unit =
         viewModel.passwordRequirementsState.collect {
             // Loading and failure both clear every requirement checkbox and disable the panel, so
             // save can't be pressed on a stale result.
             it.fold(
-                doOnLoading = {
+                onLoading = {
                     binding.lengthInfoCheckbox.setChecked(false)
                     binding.patternCapitalChar.setChecked(false)
                     binding.patternLowercaseChar.setChecked(false)
@@ -57,7 +57,7 @@ class ChangePasswordFragment :
                     binding.menuPanel.setEnabled(false)
                     binding.newPasswordEditText.setError(null)
                 },
-                doOnSuccess = { data ->
+                onSuccess = { data ->
                     currentPasswordResult = data
                     binding.lengthInfoCheckbox.setChecked(data.recommendedLengthOk)
                     binding.patternCapitalChar.setChecked(data.hasCapitalChar)
@@ -74,7 +74,7 @@ class ChangePasswordFragment :
                         } else null
                     )
                 },
-                doOnFailure = {
+                onError = {
                     binding.lengthInfoCheckbox.setChecked(false)
                     binding.patternCapitalChar.setChecked(false)
                     binding.patternLowercaseChar.setChecked(false)
@@ -87,20 +87,20 @@ class ChangePasswordFragment :
         }
 
 
-    private suspend fun observeChangePasswordState() =
+    private suspend fun observeChangePasswordState(): Unit =
         viewModel.changePasswordState.collect {
             it.fold(
-                doOnLoading = {
+                onLoading = {
                     binding.currentPasswordEditText.setEnabled(false)
                     binding.newPasswordEditText.setEnabled(false)
                     binding.reNewPasswordEditText.setEnabled(false)
                     binding.menuPanel.showProgress(BUTTON_SAVE)
                 },
-                doOnSuccess = {
+                onSuccess = {
                     binding.menuPanel.hideProgress(BUTTON_SAVE)
                     showSuccessSnackbar(getString(R.string.change_password_password_changed))
                 },
-                doOnFailure = {
+                onError = {
                     binding.currentPasswordEditText.setEnabled(true)
                     binding.newPasswordEditText.setEnabled(true)
                     binding.reNewPasswordEditText.setEnabled(true)
@@ -112,7 +112,7 @@ class ChangePasswordFragment :
 
     // A known current password hides its field and makes back/close leave the screen;
     // otherwise the field is shown and the tutorial state is loaded.
-    private suspend fun observeCurrentPasswordState() =
+    private suspend fun observeCurrentPasswordState(): Unit =
         viewModel.currentPasswordState.collect { password ->
             password.fold { value ->
                 binding.currentPasswordEditText.setVisibility(if (value != null) View.GONE else View.VISIBLE)

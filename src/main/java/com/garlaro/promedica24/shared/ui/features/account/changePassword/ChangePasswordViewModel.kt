@@ -32,8 +32,8 @@ class ChangePasswordViewModel @Inject constructor(
     private val _changePasswordState = MutableStateFlow<UiState<Unit>>(UiState.New())
     val changePasswordState: StateFlow<UiState<Unit>> = _changePasswordState.asStateFlow()
 
-    private val _currentPasswordState = MutableStateFlow<UiState<String>>(UiState.New())
-    val currentPasswordState: StateFlow<UiState<String>> = _currentPasswordState.asStateFlow()
+    private val _currentPasswordState = MutableStateFlow<UiState<String?>>(UiState.New())
+    val currentPasswordState: StateFlow<UiState<String?>> = _currentPasswordState.asStateFlow()
 
     private val _passwordRequirementsState = MutableStateFlow<UiState<PasswordRequirementsData>>(UiState.New())
     val passwordRequirementsState: StateFlow<UiState<PasswordRequirementsData>> = _passwordRequirementsState.asStateFlow()

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.account.changePassword;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class ChangePasswordViewModel_HiltModules {
      * must equal the StringKey below, or the lookup will not find the binding.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.account.changePassword.ChangePasswordViewModel";
@@ -42,6 +44,7 @@ public final class ChangePasswordViewModel_HiltModules {
      * creates instances.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey(
         "com.garlaro.promedica24.shared.ui.features.account.changePassword.ChangePasswordViewModel"

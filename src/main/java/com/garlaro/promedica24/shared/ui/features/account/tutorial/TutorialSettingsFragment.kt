@@ -9,8 +9,8 @@ import com.garlaro.promedica24.shared.ui.databinding.FragmentTutorialSettingsBin
 import com.garlaro.promedica24.shared.ui.tools.analytics.BasisAnalyticsEvent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-internal class TutorialSettingsFragment : BaseFragment<FragmentTutorialSettingsBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+internal class TutorialSettingsFragment : Hilt_TutorialSettingsFragment<FragmentTutorialSettingsBinding>(
     FragmentTutorialSettingsBinding::inflate
 ) {
     private val viewModel: TutorialSettingsViewModel by viewModels()
@@ -39,27 +39,27 @@ internal class TutorialSettingsFragment : BaseFragment<FragmentTutorialSettingsB
         }
     }
 
-    private suspend fun observerTutorialState() = viewModel.tutorialEnabledState.collect {
+    private suspend fun observerTutorialState(): Unit = viewModel.tutorialEnabledState.collect {
         it.fold(
-            ifLoading = {},
-            ifSuccess = {
+            onLoading = {},
+            onSuccess = {
                 binding.enableTutorialSwitch.isChecked = it
                 initSwitchOnCheckedListener()
             },
-            ifError = {
+            onError = {
                 binding.enableTutorialSwitch.isChecked = false
                 it.messageIfNotHandled?.let { message -> showErrorSnackbar(message) } ?: Unit
             }
         )
     }
 
-    private suspend fun observerResetTutorialState() = viewModel.resetTutorialState.collect {
+    private suspend fun observerResetTutorialState(): Unit = viewModel.resetTutorialState.collect {
         it.fold(
-            ifLoading = {
+            onLoading = {
                 binding.resetButton.showProgress()
                 binding.resetButton.isEnabled = false
             },
-            ifSuccess = {
+            onSuccess = {
                 binding.resetButton.hideProgress()
                 binding.resetButton.isEnabled = true
                 it.valueIfNotHandled?.let {
@@ -70,7 +70,7 @@ internal class TutorialSettingsFragment : BaseFragment<FragmentTutorialSettingsB
                 } ?: Unit
 
             },
-            ifError = {
+            onError = {
                 binding.resetButton.hideProgress()
                 binding.resetButton.isEnabled = true
                 it.messageIfNotHandled?.let { message -> showErrorSnackbar(message) } ?: Unit

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.account.tutorial;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class TutorialSettingsViewModel_HiltModules {
      * must match the string in KeyModule exactly.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.account.tutorial.TutorialSettingsViewModel")
     public abstract ViewModel binds(TutorialSettingsViewModel vm);
@@ -42,6 +44,7 @@ public final class TutorialSettingsViewModel_HiltModules {
      * registrations no longer line up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.account.tutorial.TutorialSettingsViewModel";

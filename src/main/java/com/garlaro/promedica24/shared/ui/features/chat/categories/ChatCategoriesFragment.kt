@@ -10,11 +10,12 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.domain.model.chat.ChatCategory
 import com.garlaro.promedica24.shared.domain.model.tutorial.TutorialScreenShared
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentChatCategoriesBinding
 import com.garlaro.promedica24.shared.ui.features.dialog.ErrorDialogCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class ChatCategoriesFragment :
     Hilt_ChatCategoriesFragment<FragmentChatCategoriesBinding>(FragmentChatCategoriesBinding::inflate) {
     val viewModel: ChatCategoriesViewModel by viewModels()
@@ -175,8 +176,8 @@ class ChatCategoriesFragment :
 
             addButton(
                 id = START_CHAT_BUTTON_ID,
-                textRes = R.string.chat_category_start_chat,
-                textStyle = R.style.PrimaryButton,
+                title = R.string.chat_category_start_chat,
+                buttonStyle = R.style.PrimaryButton,
             ) {
                 // Validity is checked again on click, since the enabled state can also be changed
                 // by observerChatStartButtonState and the button could be enabled while the form
@@ -185,16 +186,16 @@ class ChatCategoriesFragment :
                     selectedCategory?.let { category ->
                         viewModel.startChat(
                             category = category,
-                            message = binding.chatCategoriesSubjectInput.text,
-                            messagePattern = getString(R.string.chat_category_pattern)
+                            subject = binding.chatCategoriesSubjectInput.text,
+                            initMessagePattern = getString(R.string.chat_category_pattern)
                         )
                     }
                 }
             }
 
             addButton(
-                textRes = R.string.cancel,
-                textStyle = R.style.NoBorderedPrimaryButton
+                title = R.string.cancel,
+                buttonStyle = R.style.NoBorderedPrimaryButton
             ) {
                 viewModel.goBack()
             }

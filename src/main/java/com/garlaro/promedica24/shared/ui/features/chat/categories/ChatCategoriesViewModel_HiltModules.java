@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.chat.categories;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class ChatCategoriesViewModel_HiltModules {
      * must equal the one in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.chat.categories.ChatCategoriesViewModel")
     public abstract ViewModel binds(ChatCategoriesViewModel vm);
@@ -41,6 +43,7 @@ public final class ChatCategoriesViewModel_HiltModules {
      * leave the map entry and the key set out of step.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.chat.categories.ChatCategoriesViewModel";

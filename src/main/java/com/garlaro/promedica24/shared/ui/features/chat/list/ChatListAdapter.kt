@@ -18,7 +18,7 @@ import com.garlaro.promedica24.shared.ui.tools.ExpandableListAdapter
  * Shows a chat list whose trailing archived chats appear only while the archive section is
  * expanded; the caller owns and mutates the same items list passed in here.
  */
-class ChatListAdapter(
+internal class ChatListAdapter(
     private var items: MutableList<ChatListItem>,
     private val onItemClick: (ChatListItem) -> Unit,
     private val onExpand: (newCount: Int) -> Unit,

@@ -11,8 +11,8 @@ import com.garlaro.promedica24.shared.ui.databinding.FragmentChatListBinding
 import com.garlaro.promedica24.shared.ui.tools.RecyclerViewStateSaver
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChatListFragment : TutorialFragment<FragmentChatListBinding>(FragmentChatListBinding::inflate) {
+@AndroidEntryPoint(TutorialFragment::class)
+class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(FragmentChatListBinding::inflate) {
 
     private val viewModel by viewModels<ChatListViewModel>()
 
@@ -116,7 +116,7 @@ class ChatListFragment : TutorialFragment<FragmentChatListBinding>(FragmentChatL
         // later pages are appended to this adapter via addMoreItems.
         binding.list.adapter = ChatListAdapter(
             items = items.toMutableList(),
-            onItemClicked = {
+            onItemClick = {
                 when (it) {
                     is ChatListViewModel.ChatItem -> onChatItemClicked(it)
                     is ChatListViewModel.HeaderItem -> onHeaderClicked(it)
@@ -125,8 +125,8 @@ class ChatListFragment : TutorialFragment<FragmentChatListBinding>(FragmentChatL
                     ChatListViewModel.Separator -> {}
                 }
             },
-            onSwipeLeftItem = {},
-            loadItemDetails = { item ->
+            onExpand = {},
+            onLoadLastMessage = { item ->
                 viewModel.loadLastMessage(item)
             }
         )

@@ -8,7 +8,7 @@ import com.garlaro.promedica24.shared.domain.tools.TimeFormatter
 import com.garlaro.promedica24.shared.ui.R
 import javax.inject.Inject
 
-class ChatListPresenter @Inject constructor(
+internal class ChatListPresenter @Inject constructor(
     private val context: Context,
     private val timeFormatter: TimeFormatter
 ) {
@@ -63,10 +63,10 @@ class ChatListPresenter @Inject constructor(
         if (addHeader) {
             list += ChatListViewModel.HeaderItem(
                 icon = R.drawable.ic_chat_archive,
-                name = context.getString(R.string.chat_list_header_archive),
+                title = context.getString(R.string.chat_list_header_archive),
                 type = ChatListViewModel.ItemType.ARCHIVE,
-                showMoreButton = true,
-                moreBtnId = R.id.chatListArchivedChatButton
+                expandable = true,
+                viewId = R.id.chatListArchivedChatButton
             )
         }
 
@@ -74,11 +74,11 @@ class ChatListPresenter @Inject constructor(
             ChatListViewModel.ChatItem(
                 title = it.title,
                 channelUrl = it.channelUrl,
-                lastMessage = it.lastMessage?.message.orEmpty(),
-                messageTime = formatMessageTime(it.lastMessage),
-                hasUnreadMessages = it.lastMessage?.viewed == false,
+                message = it.lastMessage?.message.orEmpty(),
+                time = formatMessageTime(it.lastMessage),
+                isNew = it.lastMessage?.viewed == false,
                 type = ChatListViewModel.ItemType.ARCHIVE,
-                separator = false
+                isEnabled = false
             )
         })
 
@@ -91,13 +91,13 @@ class ChatListPresenter @Inject constructor(
         val items = mutableListOf<ChatListViewModel.ChatListItem>(
             ChatListViewModel.HeaderItem(
                 icon = R.drawable.ic_chat_support,
-                name = context.getString(R.string.chat_list_header_support),
+                title = context.getString(R.string.chat_list_header_support),
                 type = ChatListViewModel.ItemType.SUPPORT,
             ),
             ChatListViewModel.NewButtonItem(
                 context.getString(R.string.chat_list_new_chat_support),
-                separator = true,
-                buttonId = R.id.chatListSupportChatButton,
+                showIcon = true,
+                viewId = R.id.chatListSupportChatButton,
                 type = ChatListViewModel.ItemType.SUPPORT
             ),
 
@@ -106,11 +106,11 @@ class ChatListPresenter @Inject constructor(
             ChatListViewModel.ChatItem(
                 title = it.title,
                 channelUrl = it.channelUrl,
-                lastMessage = it.lastMessage?.message.orEmpty(),
-                messageTime = formatMessageTime(it.lastMessage),
-                hasUnreadMessages = it.lastMessage?.viewed == false,
+                message = it.lastMessage?.message.orEmpty(),
+                time = formatMessageTime(it.lastMessage),
+                isNew = it.lastMessage?.viewed == false,
                 type = ChatListViewModel.ItemType.SUPPORT,
-                separator = true
+                isEnabled = true
             )
         })
         return items
@@ -123,7 +123,7 @@ class ChatListPresenter @Inject constructor(
             return listOf(
                 ChatListViewModel.HeaderItem(
                     icon = R.drawable.ic_chat_private,
-                    name = context.getString(R.string.chat_list_header_private),
+                    title = context.getString(R.string.chat_list_header_private),
                     type = ChatListViewModel.ItemType.PRIVATE
                 ),
                 if (chat.lastMessage != null) {
@@ -135,12 +135,12 @@ class ChatListPresenter @Inject constructor(
                             chat.receiverName
                         ),
                         channelUrl = chat.channelUrl.orEmpty(),
-                        lastMessage = chat.lastMessage?.message.orEmpty(),
-                        messageTime = formatMessageTime(chat.lastMessage),
-                        hasUnreadMessages = chat.lastMessage?.viewed == false,
+                        message = chat.lastMessage?.message.orEmpty(),
+                        time = formatMessageTime(chat.lastMessage),
+                        isNew = chat.lastMessage?.viewed == false,
                         type = ChatListViewModel.ItemType.PRIVATE,
-                        separator = true,
-                        moreButtonId = R.id.chatListPrivateChatButton
+                        isEnabled = true,
+                        viewId = R.id.chatListPrivateChatButton
                     )
                 } else {
                     ChatListViewModel.NewButtonItem(
@@ -148,8 +148,8 @@ class ChatListPresenter @Inject constructor(
                             context.getString(R.string.chat_list_new_chat_private),
                             chat.receiverName
                         ),
-                        separator = false,
-                        buttonId = R.id.chatListPrivateChatButton,
+                        showIcon = false,
+                        viewId = R.id.chatListPrivateChatButton,
                         type = ChatListViewModel.ItemType.PRIVATE
                     )
                 }

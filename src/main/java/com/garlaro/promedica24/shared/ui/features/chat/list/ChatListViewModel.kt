@@ -125,7 +125,7 @@ internal class ChatListViewModel @Inject constructor(
       val icon: Int,
       val title: String,
       val type: ItemType,
-      val expandable: Boolean,
+      val expandable: Boolean = false,
       viewId: Int? = null
    ) : ChatListItem(viewId)
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.chat.list;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class ChatListViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.chat.list.ChatListViewModel")
     public abstract ViewModel binds(ChatListViewModel vm);
@@ -34,6 +36,7 @@ public final class ChatListViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Adds the same class name to a set of keys, so renaming or moving the class requires

@@ -24,11 +24,11 @@ object CSATDialogCreator {
         // Inflated with a null parent because the dialog attaches the view itself.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_csat_popup, null)
 
-        val text = view.findViewById<PromedicaEditText>(R.id.opinionField)
+        val text = view.requireViewById<PromedicaEditText>(R.id.opinionField)
         text.setTitle(dialogLabels.comment)
 
-        val bar = view.findViewById<RatingBar>(R.id.rateField)
-        view.findViewById<TextView>(R.id.starsLabel).text = dialogLabels.starsLabel
+        val bar = view.requireViewById<RatingBar>(R.id.rateField)
+        view.requireViewById<TextView>(R.id.starsLabel).text = dialogLabels.starsLabel
 
         val builder = MaterialAlertDialogBuilder(context, R.style.CSATDialogStyle).apply {
             setTitle(dialogLabels.title)

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentChatSupportBinding
 import com.garlaro.promedica24.shared.ui.features.chat.CustomChannelFragment
 import com.garlaro.promedica24.shared.ui.features.chat.CustomMessageListAdapter
@@ -13,8 +14,8 @@ import com.sendbird.android.UserMessage
 import com.sendbird.uikit.fragments.ChannelFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SupportChatFragment : Hilt_SupportChatFragment(FragmentChatSupportBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class SupportChatFragment : Hilt_SupportChatFragment<FragmentChatSupportBinding>(FragmentChatSupportBinding::inflate) {
 
     private val viewModel: SupportChatViewModel by viewModels()
 
@@ -90,7 +91,6 @@ class SupportChatFragment : Hilt_SupportChatFragment(FragmentChatSupportBinding:
 
     private fun initAdapter() {
         adapter = CustomMessageListAdapter(
-            shouldVoteForHumanAgent = false,
             null,
             onAcceptCloseClicked = { userMessage -> viewModel.acceptCloseTicket(userMessage) },
             onRejectCloseClicked = { userMessage -> viewModel.rejectCloseTicket(userMessage) },

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.chat.support;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SupportChatViewModel_HiltModules {
      * this key must equal the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.chat.support.SupportChatViewModel")
     public abstract ViewModel binds(SupportChatViewModel vm);
@@ -41,6 +43,7 @@ public final class SupportChatViewModel_HiltModules {
      * key, the lookup for this view model would not match.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.chat.support.SupportChatViewModel";

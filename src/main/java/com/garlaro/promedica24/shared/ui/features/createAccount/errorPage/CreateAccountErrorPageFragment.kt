@@ -5,12 +5,13 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentCreateAccountErrorBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateAccountErrorPageFragment :
-    BaseFragment<FragmentCreateAccountErrorBinding>(FragmentCreateAccountErrorBinding::inflate) {
+    Hilt_CreateAccountErrorPageFragment<FragmentCreateAccountErrorBinding>(FragmentCreateAccountErrorBinding::inflate) {
 
     private val viewModel: CreateAccountErrorPageViewModel by viewModels()
 
@@ -29,16 +30,16 @@ class CreateAccountErrorPageFragment :
     suspend fun observerErrorMessageState() {
         viewModel.errorMessageState.collect { state ->
             state.fold(
-                onNoErrors = { binding.createAccountErrorText.gone() },
-                onInfo = {
-                    binding.createAccountErrorText.text = it.ifNullOrEmpty {
+                onLoading = {},
+                onSuccess = {
+                    binding.createAccountErrorText.text = it.orEmpty().ifEmpty {
                         // A null or empty info message falls back to the generic invalid-data
                         // text.
                         getString(R.string.create_account_invalid_data)
                     }
                 },
                 onError = { error ->
-                    error.getMessageIfNotHandled()?.let {
+                    error.messageIfNotHandled?.let {
                         binding.createAccountErrorText.text = it
                     }
                 },

@@ -16,8 +16,8 @@ class CreateAccountErrorPageViewModel @Inject constructor(
     private val state: SavedStateHandle,
 ) : BaseViewModel() {
 
-    private val _errorMessageState = MutableStateFlow<UiState<String>>(UiState.New())
-    val errorMessageState: StateFlow<UiState<String>> = _errorMessageState.asStateFlow()
+    private val _errorMessageState = MutableStateFlow<UiState<String?>>(UiState.New())
+    val errorMessageState: StateFlow<UiState<String?>> = _errorMessageState.asStateFlow()
     /**
      * Read by the argument's property name, so renaming the nav argument keeps this key in step;
      * null when the argument was not supplied.
@@ -27,6 +27,6 @@ class CreateAccountErrorPageViewModel @Inject constructor(
     init {
         // Runs once per ViewModel instance, so the message is published without the fragment
         // having to request it.
-        launchInViewModelScope(state = _errorMessageState, execute = { errorMessage })
+        launchInViewModelScope(observer = _errorMessageState, block = { errorMessage })
     }
 }

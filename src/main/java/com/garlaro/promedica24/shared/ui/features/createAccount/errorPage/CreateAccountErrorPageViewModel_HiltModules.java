@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.createAccount.errorPage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class CreateAccountErrorPageViewModel_HiltModules {
      * be looked up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.createAccount.errorPage.CreateAccountErrorPageViewModel";
@@ -42,6 +44,7 @@ public final class CreateAccountErrorPageViewModel_HiltModules {
      * changed together.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.createAccount.errorPage.CreateAccountErrorPageViewModel")
     public abstract ViewModel binds(CreateAccountErrorPageViewModel vm);

@@ -5,8 +5,8 @@ import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentCreateAccountSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CreateAccountSuccessPageFragment : BaseFragment<FragmentCreateAccountSuccessBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class CreateAccountSuccessPageFragment : Hilt_CreateAccountSuccessPageFragment<FragmentCreateAccountSuccessBinding>(
     FragmentCreateAccountSuccessBinding::inflate
 ) {
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.createAccount.successPage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class CreateAccountSuccessPageViewModel_HiltModules {
      * that name.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.createAccount.successPage.CreateAccountSuccessPageViewModel";
@@ -38,6 +40,7 @@ public final class CreateAccountSuccessPageViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.createAccount.successPage.CreateAccountSuccessPageViewModel")
     public abstract ViewModel binds(CreateAccountSuccessPageViewModel vm);

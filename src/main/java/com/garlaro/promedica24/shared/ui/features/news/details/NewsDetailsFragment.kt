@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentNewsDetailsBinding
 import com.garlaro.promedica24.shared.ui.tools.analytics.BasisAnalyticsEvent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NewsDetailsFragment : Hilt_NewsDetailsFragment<FragmentNewsDetailsBinding>(FragmentNewsDetailsBinding::inflate) {
 
     private lateinit var contextPresenter: ContentPresenter
@@ -27,12 +28,12 @@ class NewsDetailsFragment : Hilt_NewsDetailsFragment<FragmentNewsDetailsBinding>
         registerObserver {
             viewModel.newsDetailsDataLoadState.collect { result ->
                 result.fold(
-                    ifLoading = { binding.contentLoadingPanel.showProgress() },
-                    ifSuccess = {
+                    onLoading = { binding.contentLoadingPanel.showProgress() },
+                    onSuccess = {
                         binding.contentLoadingPanel.hideProgress()
                         showData(it)
                     },
-                    ifFailure = { error ->
+                    onError = { error ->
                         binding.contentLoadingPanel.showError(error.message) { viewModel.loadData() }
                     }
                 )
@@ -54,7 +55,7 @@ class NewsDetailsFragment : Hilt_NewsDetailsFragment<FragmentNewsDetailsBinding>
             // A null base URL means relative links and images in the content have no origin to
             // resolve against.
             text.loadDataWithBaseURL(null, htmlData, MIME, ENCODING, null)
-            titleBar.title = data.title
+            titleBar.setTitle(data.title)
         }
 
         // Logging happens only when analytics is present; a null instance skips it.

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.news.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class NewsDetailsViewModel_HiltModules {
      * the Hilt view model factory uses to look it up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.news.details.NewsDetailsViewModel")
     public abstract ViewModel binds(NewsDetailsViewModel vm);
@@ -41,6 +43,7 @@ public final class NewsDetailsViewModel_HiltModules {
      * string must stay equal to the map key in BindsModule.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.news.details.NewsDetailsViewModel";

@@ -5,9 +5,9 @@ import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentRestorePasswordErrorBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RestorePasswordErrorPageFragment :
-    BaseFragment<FragmentRestorePasswordErrorBinding>(FragmentRestorePasswordErrorBinding::inflate) {
+    Hilt_RestorePasswordErrorPageFragment<FragmentRestorePasswordErrorBinding>(FragmentRestorePasswordErrorBinding::inflate) {
     /**
      * by viewModels() scopes the instance to this fragment and keeps it across configuration
      * changes.

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.restorePassword.errorPage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class RestorePasswordErrorPageViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // This string must stay identical to the map key in BindsModule, or the key set and the view
@@ -36,6 +38,7 @@ public final class RestorePasswordErrorPageViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.restorePassword.errorPage.RestorePasswordErrorPageViewModel")
     public abstract ViewModel binds(RestorePasswordErrorPageViewModel vm);

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.restorePassword.successPage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class RestorePasswordSuccessPageViewModel_HiltModules {
      * find this binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.restorePassword.successPage.RestorePasswordSuccessPageViewModel")
     public abstract ViewModel binds(RestorePasswordSuccessPageViewModel vm);
@@ -40,6 +42,7 @@ public final class RestorePasswordSuccessPageViewModel_HiltModules {
      * Contributes the same class-name key to the set of known view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {

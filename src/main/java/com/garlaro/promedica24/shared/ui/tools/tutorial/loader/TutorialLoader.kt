@@ -30,7 +30,7 @@ object TutorialLoader {
 
         // Keeps only rows whose first column equals the screen name, ignoring case.
         val records = parser.mapNotNull {
-            if (tutorialScreen.name.equals(it.get(ROW_SCREEN), true)) it
+            if (tutorialScreen.getName().equals(it.get(ROW_SCREEN), true)) it
             else null
         }.map { map(it) }.sortedBy { it.order }
 

@@ -33,19 +33,19 @@ class ClientRepositoryImpl  @Inject constructor(
 
         val data = getContactData(contactId)
         // Both lookups are keyed by the CRM contact id, not the user id; the user id is used only
-        // as ClientInfo.id.
+        // as ClientInfo.userId.
         val carerId = carerInfoRepository.getCarerId(contactId)
 
-        // Phone is always empty here because the contact request never asks for a phone property.
+        // Contract id is empty: a carer's contracts come with each trip, not with the contact.
         return ClientInfo(
-            id = userId,
+            userId = userId,
             firstName = data.firstName,
             lastName = data.lastName,
             email = data.email,
             contactId = contactId,
-            phone = "",
+            contractId = "",
             humanResourcesId = data.humanResourcesId,
-            carerId = carerId
+            profileId = carerId
         )
     }
 
@@ -74,9 +74,9 @@ class ClientRepositoryImpl  @Inject constructor(
         // The property names must match the keys read back from the response below; adding a field
         // means listing it here and reading it in ContactData.
         val contactRequestBody = DynamicRetrieveRequestBody(
-            objectId = contactId,
-            tableName = ENTITY_CONTACT,
-            propertyMap = listOf(
+            id = contactId,
+            entity = ENTITY_CONTACT,
+            fields = listOf(
                 "firstname",
                 "lastname",
                 "is_email",

@@ -20,7 +20,7 @@ class ContactItemRepositoryImpl @Inject constructor(
      * Both lookups always return null whatever the argument, so callers must handle a missing
      * contact item.
      */
-    override suspend fun getContactItemByFormType(formType: FormSender.FormType): ContactItem? = null
+    override suspend fun getContactItemByFormType(formType: FormSender.FormType?): ContactItem? = null
 
     override suspend fun getContactItemByName(name: String): ContactItem? = null
 }

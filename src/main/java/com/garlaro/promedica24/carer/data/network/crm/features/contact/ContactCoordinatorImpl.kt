@@ -24,7 +24,7 @@ class ContactCoordinatorImpl @Inject constructor(
 	 * The repository call is handed to getCache as a lambda, so whether it runs at all is decided
 	 * by the cached-data coordinator base class.
 	 */
-	override suspend fun getContactData(): CachedData<ContactData?> = getCache(ContactData::class.java) {
+	override suspend fun getContactData(): CachedData<ContactData> = getCache(ContactData::class.java) {
 		contactRepository.getContactData()
 	}
 }

@@ -40,11 +40,11 @@ class ContactRepositoryImpl @Inject constructor(
         substantiveSupport = appConfigRepository.getSubstantiveSupport(),
         emergencyNumber = appConfigRepository.getEmergencyNumber(),
         ergoNumber = appConfigRepository.getErgoNumber(),
-        salaryCase = appConfigRepository.getSalaryCaseSupport(),
-        supervisor = getSuperVisor(contactInfo),
+        salaryCaseSupport = appConfigRepository.getSalaryCaseSupport(),
+        contractSuperVisor = getSuperVisor(contactInfo),
         recruiter = getRecruiter(contactInfo),
-        trainingSpecialist = getTrainingSpecialistNumber(clientInfo.contactId),
-        substantiveSupportNumberHub = contactInfo.supervisorHUB
+        trainingOrganizationSpecialist = getTrainingSpecialistNumber(clientInfo.contactId),
+        supervisorHub = contactInfo.supervisorHUB
       )
     } catch (e: Exception) {
       throw communicationExceptionMapper.mapException(e)
@@ -53,9 +53,9 @@ class ContactRepositoryImpl @Inject constructor(
 
   private suspend fun getTrainingSpecialistNumber(contactId: String): ContactData.Contact? {
     val requestBody = DynamicRetrieveRequestBody(
-      recordId = contactId,
-      entityLogicalName = ENTITY_CONTACT,
-      attributesLogicalNames = listOf(FIELD_TRAINING_ORGANIZATION_SPECIALIST_ID)
+      id = contactId,
+      entity = ENTITY_CONTACT,
+      fields = listOf(FIELD_TRAINING_ORGANIZATION_SPECIALIST_ID)
     )
 
     // dynamicRetrieve is sent a single request, so first() reads its one result; an empty response
@@ -74,7 +74,7 @@ class ContactRepositoryImpl @Inject constructor(
         name = specialistPersonData.name,
         phone = specialistPersonData.phone,
         email = specialistPersonData.email,
-        photo = null
+        photoPath = null
       )
     } else {
       return null
@@ -95,16 +95,16 @@ class ContactRepositoryImpl @Inject constructor(
         name = contactInfo.supervisorFullName ?: "",
         phone = contactInfo.supervisorTelephone,
         email = contactInfo.supervisorEmail,
-        photo = getPhoto(supervisorId)
+        photoPath = getPhoto(supervisorId)
       )
     }
   }
 
   private suspend fun getAbroadSuperVisorData(contactId: String): ContactData.Contact? {
     val requestBody = DynamicRetrieveRequestBody(
-      recordId = contactId,
-      entityLogicalName = ENTITY_CONTACT,
-      attributesLogicalNames = listOf("is_contact_person_from_abroadid")
+      id = contactId,
+      entity = ENTITY_CONTACT,
+      fields = listOf("is_contact_person_from_abroadid")
     )
 
     val personId = crmGlobalAPIService.dynamicRetrieve(listOf(requestBody))
@@ -118,7 +118,7 @@ class ContactRepositoryImpl @Inject constructor(
         name = personData.name,
         phone = personData.phone,
         email = personData.email,
-        photo = null
+        photoPath = null
       )
     } else {
       return null
@@ -131,9 +131,9 @@ class ContactRepositoryImpl @Inject constructor(
       return null
     }
     val requestBody = DynamicRetrieveRequestBody(
-      recordId = id,
-      entityLogicalName = ENTITY_SYSTEM_USER,
-      attributesLogicalNames = listOf(FIELD_SYSTEM_USER_NAME, FIELD_SYSTEM_USER_PHONE, FIELD_SYSTEM_USER_EMAIL)
+      id = id,
+      entity = ENTITY_SYSTEM_USER,
+      fields = listOf(FIELD_SYSTEM_USER_NAME, FIELD_SYSTEM_USER_PHONE, FIELD_SYSTEM_USER_EMAIL)
     )
 
     // One retrieve asks for all three attributes, and each value is read from that same first
@@ -168,7 +168,7 @@ class ContactRepositoryImpl @Inject constructor(
       name = contactInfo.recruiterFullName ?: "",
       phone = contactInfo.recruiterTelephone,
       email = contactInfo.recruiterEmail,
-      photo = getPhoto(recruiterId)
+      photoPath = getPhoto(recruiterId)
     )
   }
 

@@ -33,9 +33,9 @@ class KnowledgeBaseRepositoryImpl @Inject constructor(
 						id = it.id,
 						title = Html.fromHtml(it.title, 0).toString(),
 						content = it.content,
-						stylesheet = response.stylesheet,
+						styles = response.stylesheet,
 						category = category,
-						seen = it.seen
+						read = it.seen
 					)
 				}
 		}

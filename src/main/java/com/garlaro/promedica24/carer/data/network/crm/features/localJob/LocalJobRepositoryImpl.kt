@@ -50,9 +50,9 @@ class LocalJobRepositoryImpl @Inject constructor(
             val details = crmGlobalAPIService.dynamicRetrieve(
                 listOf(
                     DynamicRetrieveRequestBody(
-                        recordId = id,
-                        entityName = STATEMENT_OP_ENTITY,
-                        columnSet = listOf(
+                        id = id,
+                        entity = STATEMENT_OP_ENTITY,
+                        fields = listOf(
                             "is_number_of_hours_distribution_leaflets",
                             "is_number_of_hours_hanging_posters",
                             "is_number_of_hours_searching_people"
@@ -63,9 +63,9 @@ class LocalJobRepositoryImpl @Inject constructor(
             // Each hour column is read as text and reduced to its digits, so "12" gives 12 and an
             // empty value gives 0.
             return LocalJobDetails(
-                distributionLefetsHours = details.get("is_number_of_hours_distribution_leaflets").toInt(),
-                hangingPostersHours = details.get("is_number_of_hours_hanging_posters").toInt(),
-                searchingPeopleHours = details.get("is_number_of_hours_searching_people").toInt()
+                handingOutLeaflets = details.get("is_number_of_hours_distribution_leaflets").toInt(),
+                puttingUpPosters = details.get("is_number_of_hours_hanging_posters").toInt(),
+                searchingForPeople = details.get("is_number_of_hours_searching_people").toInt()
             )
         } catch (e: Exception) {
             throw communicationExceptionMapper.mapException(e)
@@ -79,9 +79,9 @@ class LocalJobRepositoryImpl @Inject constructor(
             crmGlobalAPIService.dynamicSend(
                 listOf(
                     DynamicSendRequestBody(
-                        recordId = id,
-                        entityName = STATEMENT_OP_ENTITY,
-                        columnSet = mapOf(
+                        id = id,
+                        entity = STATEMENT_OP_ENTITY,
+                        fields = mapOf(
                             "is_description_distribution_leaflets" to places.handingOutLeaflets,
                             "is_description_putting_posters" to places.puttingUpPosters,
                             "is_description_searching_for_people" to places.searchingForPeople,

@@ -38,7 +38,7 @@ internal class ReimbursementsCoordinatorImpl @Inject constructor(
             key = "${LIST_KEY}-$businessTripId",
             clazz = Reimbursement::class.java,
             forceRefresh = forceRefresh,
-            getRemote = {
+            supplier = {
                 reimbursementsRepository.getReimbursements(businessTripId)
             }
         )

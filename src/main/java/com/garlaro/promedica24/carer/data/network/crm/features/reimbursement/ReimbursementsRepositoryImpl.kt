@@ -51,9 +51,9 @@ internal class ReimbursementsRepositoryImpl @Inject constructor(
             contactId = contactId,
             departureDate = departureDate?.toEpochSecond(),
             arrivalDate = arrivalDate?.toEpochSecond(),
-            totalAmountRequested = components.map { it.amount }.sum(),
+            totalAmount = components.map { it.amount }.sum(),
             // Set only when all components share a single currency
-            currencyRequested = components
+            currencyId = components
                 .map { it.currency }
                 .groupBy { it }
                 .let {
@@ -70,9 +70,9 @@ internal class ReimbursementsRepositoryImpl @Inject constructor(
                     departureCity = it.departureCity,
                     arrivalCity = it.arrivalCity,
                     costType = it.costType.id,
-                    amountRequested = it.amount,
-                    currencyRequested = currencyNameProvider.getGUIDByCurrency(it.currency),
-                    date = timeFormatter.localDateToUnixTimestamp(it.date)
+                    amount = it.amount,
+                    currencyId = currencyNameProvider.getGUIDByCurrency(it.currency),
+                    componentDate = timeFormatter.localDateToUnixTimestamp(it.date)
                 )
             }
         )
@@ -85,7 +85,7 @@ internal class ReimbursementsRepositoryImpl @Inject constructor(
             reimbursementId = reimbursementId,
             attachment = ReimbursementAttachmentRequest.Attachment(
                 fileName = attachment.name,
-                content = Base64.encodeToString(attachment.readBytes(), Base64.NO_WRAP)
+                base64Content = Base64.encodeToString(attachment.readBytes(), Base64.NO_WRAP)
             )
         )
         crmApiService.addReimbursementAttachment(req)

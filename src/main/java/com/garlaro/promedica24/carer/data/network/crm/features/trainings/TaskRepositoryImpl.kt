@@ -21,20 +21,20 @@ class TaskRepositoryImpl @Inject constructor(
      * arguments pass through unchanged, nulls included.
      */
     override suspend fun createTrainingSignUpTask(
-        participantId: String?,
+        participantId: String,
         ownerId: String?,
-        carerFullName: String?,
-        title: String?,
-        description: String?
+        carerFullName: String,
+        title: String,
+        description: String
     ) {
         try {
             val request = TaskRequestBody(
                 subjectId = context.getString(R.string.SIGNUP_TRAINING_SUBJECT_ID),
                 title = title,
-                concernId = participantId,
+                concerns = participantId,
                 description = description,
                 ownerId = ownerId ?: context.getString(R.string.TRAINING_TASK_DEFAULT_OWNER_ID),
-                carerFullName = carerFullName,
+                concernName = carerFullName,
                 concernType = TaskRequestBody.ConcernType.TRAINING_PARTICIPANT.type
             )
             crmGlobalAPIService.createTask(request)
@@ -50,20 +50,20 @@ class TaskRepositoryImpl @Inject constructor(
      * changes.
      */
     override suspend fun createTrainingCancelTask(
-        participantId: String?,
+        participantId: String,
         ownerId: String?,
-        carerFullName: String?,
-        title: String?,
-        description: String?
+        carerFullName: String,
+        title: String,
+        description: String
     ) {
         try {
             val request = TaskRequestBody(
                 subjectId = context.getString(R.string.CANCEL_TRAINING_SUBJECT_ID),
                 title = title,
-                concernId = participantId,
+                concerns = participantId,
                 description = description,
                 ownerId = ownerId ?: context.getString(R.string.TRAINING_TASK_DEFAULT_OWNER_ID),
-                carerFullName = carerFullName,
+                concernName = carerFullName,
                 concernType = TaskRequestBody.ConcernType.TRAINING_PARTICIPANT.type
             )
             crmGlobalAPIService.createTask(request)

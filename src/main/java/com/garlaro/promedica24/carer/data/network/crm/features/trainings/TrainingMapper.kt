@@ -45,7 +45,7 @@ class TrainingMapper @Inject constructor(
         ).apply {
             category.modules.forEach {
                 addTraining(Training(
-                    name = it.value,
+                    title = it.value,
                     typeId = it.key
                 ))
             }
@@ -55,20 +55,20 @@ class TrainingMapper @Inject constructor(
     private fun mapTraining(training: TrainingResponse): Training {
         return with(training) {
             Training(
-                id = id,
-                trainingId = training.training.id,
-                name = (this.training.name ?: "").replaceFirstChar { it.uppercase() },
+                participantId = id,
+                id = training.training.id,
+                title = (this.training.name ?: "").replaceFirstChar { it.uppercase() },
                 status = mapStatus(training),
                 variant = mapVariant(training.training),
                 typeId = this.training.typeId,
                 startDate = timeFormatter.unixTimeToDateTime(this.training.startDate),
                 endDate = timeFormatter.unixTimeToDateTime(this.training.endDate),
-                durationHours = this.training.duration,
-                address = this.training.city,
-                number = null,
+                durationTimeInHours = this.training.duration,
+                city = this.training.city,
+                address = null,
                 contactName = this.training.contactName,
                 specialistName = this.specialistName,
-                specialistNumber = this.specialistPhone,
+                specialistPhone = this.specialistPhone,
                 link = resolveLink(training),
                 branchName = this.training.branchName
             )
@@ -105,7 +105,7 @@ class TrainingMapper @Inject constructor(
         // First matching category wins; a type id in no category falls back to the one flagged
         // isOther.
         return categories.firstOrNull { it.containsModule(typeId) }?.id
-            ?: categories.first { it.isOther }.id
+            ?: categories.first { it.isOther() }.id
     }
 
     /**

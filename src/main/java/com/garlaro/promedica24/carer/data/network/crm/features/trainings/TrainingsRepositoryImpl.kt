@@ -199,9 +199,9 @@ class TrainingsRepositoryImpl @Inject constructor(
     override suspend fun signUpTraining(trainingId: String, carerId: String, contactId: String): String {
         return try {
             val request = SignupTrainingRequest(
-                is_training_id = trainingId,
-                nc_carerid = carerId,
-                nc_deedparentaccountid = contactId
+                trainingId = trainingId,
+                carerId = carerId,
+                contactId = contactId
             )
             crmApiService.signupTraining(request)
         } catch (e: Exception) {
@@ -226,7 +226,7 @@ class TrainingsRepositoryImpl @Inject constructor(
                 DynamicSendRequestBody(
                     id = trainingId,
                     entity = ENTITY_TRAINING_PARTICIPANT,
-                    record = requestRecord
+                    fields = requestRecord
                 )
             )
             // The trainingId is used as the id of a training participant record, not a training

@@ -42,36 +42,36 @@ internal class TransferDetailsMapper @Inject constructor(
         return TransferDetails(
             bankData = response.let {
                 BankData(
-                    accountNumber = it["is_bank_account"],
+                    bankAccount = it["is_bank_account"],
                     bankName = it["is_bank_name"],
-                    ownerName = it["is_bank_account_owner"]
+                    accountOwner = it["is_bank_account_owner"]
                 )
             },
-            companies = mapOf<Company, TransferDetails.ForeignJobDetails>(
+            foreignJob = mapOf<Company, TransferDetails.ForeignJobDetails>(
                 Pair(Company.COMPANY_FIRST, buildFirstCompany(response, additionsDeductions)),
                 Pair(Company.COMPANY_SECOND, buildSecondCompany(response, additionsDeductions))
             ),
-            localJobDetails = LocalJobDetails(
-                company = response["is_company"],
-                numberOfSettledHours = toFloat(response["is_number_settled_hours"]).toInt(),
-                salaryNetValue = toFloat(response["is_net_amount_paid_salary_currency"]),
-                salaryCurrency = currencyNameProvider.getCurrencyByNameOrEmpty(response["is_salary_currency_2"]),
-                bonusesSum = toFloat(response["is_bonuses_sum_for_employee_recommendation"]),
-                amountBailiffDeduction = toFloat(response["is_amount_bailiff_deduction"]),
-                plannedTransferDate = toDateTime(response["is_planned_transfer_date"]),
+            localJob = LocalJobDetails(
+                companyName = response["is_company"],
+                workingHours = toFloat(response["is_number_settled_hours"]).toInt(),
+                transferAmount = toFloat(response["is_net_amount_paid_salary_currency"]),
+                currency = currencyNameProvider.getCurrencyByNameOrEmpty(response["is_salary_currency_2"]),
+                additionsAmount = toFloat(response["is_bonuses_sum_for_employee_recommendation"]),
+                bailiffAmount = toFloat(response["is_amount_bailiff_deduction"]),
+                transferDate = toDateTime(response["is_planned_transfer_date"]),
                 bailiffSeizureDetails = response.let {
                     // Local seizure details have no arrears value. Only the foreign companies fill
-                    // in arrearsTowardsPm24.
+                    // in arrearsPm24.
                     BailiffSeizureDetails(
-                        debt = CurrencyNameProvider.PLN,
-                        bailiffDeduction = toFloat(it["is_amount_bailiff_deduction"]),
-                        debtBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln"]),
-                        debtAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln"]),
-                        arrearsTowardsPm24 = null
+                        currency = CurrencyNameProvider.PLN,
+                        netAmount = toFloat(it["is_amount_bailiff_deduction"]),
+                        debtDueSeizureBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln"]),
+                        debtDueSeizureAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln"]),
+                        arrearsPm24 = null
                     )
                 },
-                bonusesSumRecommendation = toFloat(response["is_bonuses_sum_for_employee_recommendation"]),
-                amountDeductionPln = toFloat(response["is_amount_deductions_pln"]),
+                oneTimeBonusesAmount = toFloat(response["is_bonuses_sum_for_employee_recommendation"]),
+                oneTimeDeductionsAmount = toFloat(response["is_amount_deductions_pln"]),
                 additions = additionsDeductions.filter { it.type == ADDITION && it.isLocal },
                 deductions = additionsDeductions.filter { it.type == DEDUCTION && it.isLocal }
             )
@@ -84,29 +84,29 @@ internal class TransferDetailsMapper @Inject constructor(
     ): ForeignJobDetails {
         return response.let {
             // The first foreign company reads the "_2" bailiff fields and the unsuffixed
-            // correction fields. Note that amountDeductionsPm24 and deductionsPm24InEur both come
+            // correction fields. Note that deductionsAmount and oneTimeDeductionsAmount both come
             // from is_amount_deductions_pm24.
             ForeignJobDetails(
-                company = it["is_company2"],
-                actualNetPayeeAmount = toFloat(it["is_actual_net_amount_payable_in_currency"]),
-                salaryCurrency = currencyNameProvider.getCurrencyByNameOrEmpty(it["is_salary_currency_2"]),
-                amountDeductionsPm24 = toFloat(it["is_amount_deductions_pm24"]),
-                bailiffDeductionAmount = toFloat(it["is_amount_bailiff_deduction_2"]),
-                plannedTransferDate = toDateTime(it["is_planned_transfer_date"]),
+                companyName = it["is_company2"],
+                transferAmount = toFloat(it["is_actual_net_amount_payable_in_currency"]),
+                currency = currencyNameProvider.getCurrencyByNameOrEmpty(it["is_salary_currency_2"]),
+                deductionsAmount = toFloat(it["is_amount_deductions_pm24"]),
+                bailiffAmount = toFloat(it["is_amount_bailiff_deduction_2"]),
+                transferDate = toDateTime(it["is_planned_transfer_date"]),
                 bailiffSeizureDetails = BailiffSeizureDetails(
-                    debt = CurrencyNameProvider.PLN,
-                    bailiffDeduction = toFloat(it["is_amount_bailiff_deduction_2"]),
-                    debtBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln_2"]),
-                    debtAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln_2"]),
-                    arrearsTowardsPm24 = toFloat(it["is_arrears_towards_pm24_in_pln"])
+                    currency = CurrencyNameProvider.PLN,
+                    netAmount = toFloat(it["is_amount_bailiff_deduction_2"]),
+                    debtDueSeizureBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln_2"]),
+                    debtDueSeizureAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln_2"]),
+                    arrearsPm24 = toFloat(it["is_arrears_towards_pm24_in_pln"])
                 ),
-                oneTimeAdditionInEur = toFloat(it["is_sum_one_time_addition_eur"]),
-                additionsPerDayInEur = toFloat(it["is_sum_additions_per_day_in_eur"]),
-                deductionsPm24InEur = toFloat(it["is_amount_deductions_pm24"]),
-                grossCorrectionValue = toFloat(it["is_amount_correction_for_previous_gross_pln"]),
+                oneTimeBonusesAmount = toFloat(it["is_sum_one_time_addition_eur"]),
+                oneTimeBonusesPerDayAmount = toFloat(it["is_sum_additions_per_day_in_eur"]),
+                oneTimeDeductionsAmount = toFloat(it["is_amount_deductions_pm24"]),
+                previousPeriodCorrectionAmount = toFloat(it["is_amount_correction_for_previous_gross_pln"]),
                 additions = additionsDeductions.filter { addition -> addition.type == ADDITION && !addition.isLocal },
                 deductions = additionsDeductions.filter { deduction -> deduction.type == DEDUCTION && !deduction.isLocal },
-                grossCorrectionReason = it["is_reason_for_correction"]
+                correctionReason = it["is_reason_for_correction"]
             )
         }
     }
@@ -119,26 +119,26 @@ internal class TransferDetailsMapper @Inject constructor(
             // This mirrors buildFirstCompany but reads the suffixed keys ("_2", "_3", "2"). Salary
             // currency and planned transfer date are the same fields that the first company reads.
             ForeignJobDetails(
-                company = it["is_company3"],
-                actualNetPayeeAmount = toFloat(it["is_actual_net_amount_payable_in_currency_2"]),
-                salaryCurrency = currencyNameProvider.getCurrencyByNameOrEmpty(it["is_salary_currency_2"]),
-                amountDeductionsPm24 = toFloat(it["is_amount_deductions_pm24_2"]),
-                bailiffDeductionAmount = toFloat(it["is_amount_bailiff_deduction_3"]),
-                plannedTransferDate = toDateTime(it["is_planned_transfer_date"]),
+                companyName = it["is_company3"],
+                transferAmount = toFloat(it["is_actual_net_amount_payable_in_currency_2"]),
+                currency = currencyNameProvider.getCurrencyByNameOrEmpty(it["is_salary_currency_2"]),
+                deductionsAmount = toFloat(it["is_amount_deductions_pm24_2"]),
+                bailiffAmount = toFloat(it["is_amount_bailiff_deduction_3"]),
+                transferDate = toDateTime(it["is_planned_transfer_date"]),
                 bailiffSeizureDetails = BailiffSeizureDetails(
-                    debt = CurrencyNameProvider.PLN,
-                    bailiffDeduction = toFloat(it["is_amount_bailiff_deduction_3"]),
-                    debtBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln_3"]),
-                    debtAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln_3"]),
-                    arrearsTowardsPm24 = toFloat(it["is_arrears_towards_pm24_in_pln_2"])
+                    currency = CurrencyNameProvider.PLN,
+                    netAmount = toFloat(it["is_amount_bailiff_deduction_3"]),
+                    debtDueSeizureBeforeDeduction = toFloat(it["is_debt_due_seizure_before_deduction_pln_3"]),
+                    debtDueSeizureAfterDeduction = toFloat(it["is_debt_due_seizure_after_deduction_in_pln_3"]),
+                    arrearsPm24 = toFloat(it["is_arrears_towards_pm24_in_pln_2"])
                 ),
-                oneTimeAdditionInEur = toFloat(it["is_sum_one_time_addition_eur_2"]),
-                additionsPerDayInEur = toFloat(it["is_sum_additions_per_day_in_eur_2"]),
-                deductionsPm24InEur = toFloat(it["is_amount_deductions_pm24_2"]),
-                grossCorrectionValue = toFloat(it["is_amount_correction_for_previous_gross_pln2"]),
+                oneTimeBonusesAmount = toFloat(it["is_sum_one_time_addition_eur_2"]),
+                oneTimeBonusesPerDayAmount = toFloat(it["is_sum_additions_per_day_in_eur_2"]),
+                oneTimeDeductionsAmount = toFloat(it["is_amount_deductions_pm24_2"]),
+                previousPeriodCorrectionAmount = toFloat(it["is_amount_correction_for_previous_gross_pln2"]),
                 additions = additionsDeductions.filter { addition -> addition.type == ADDITION && !addition.isLocal },
                 deductions = additionsDeductions.filter { deduction -> deduction.type == DEDUCTION && !deduction.isLocal },
-                grossCorrectionReason = it["is_reason_for_correction2"]
+                correctionReason = it["is_reason_for_correction2"]
             )
         }
     }
@@ -160,16 +160,16 @@ internal class TransferDetailsMapper @Inject constructor(
         return TransferDetails.AdditionDeduction(
             type = type,
             settlementType = TransferDetails.AdditionDeduction.SettlementType.parse(response["is_settlement_type"]),
-            oneTimeAmountInOriginalCurrency = toFloat(response["is_amount"]),
-            amountPerDayInEur = toFloat(response["is_amount_per_day_eur"]),
-            originalCurrency = currency ?: CurrencyNameProvider.EUR,
-            descriptionAddition = resolveDescription(
+            amount = toFloat(response["is_amount"]),
+            amountPerDay = toFloat(response["is_amount_per_day_eur"]),
+            currency = currency ?: CurrencyNameProvider.EUR,
+            additionFor = resolveDescription(
                 type,
                 response["is_addition_for"],
                 additionsTranslations,
                 deductionsTranslations
             ),
-            descriptionDeduction = resolveDescription(
+            deductionFor = resolveDescription(
                 type,
                 response["is_deduction_for"],
                 additionsTranslations,

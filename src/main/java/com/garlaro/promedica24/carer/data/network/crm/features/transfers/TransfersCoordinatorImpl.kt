@@ -21,7 +21,7 @@ class TransfersCoordinatorImpl @Inject constructor(
             transfersRepository.getTransfers()
         }
 
-    override suspend fun getTransfersDetails(id: String, forceRefresh: Boolean): CachedData<TransferDetails?> =
+    override suspend fun getTransfersDetails(id: String, forceRefresh: Boolean): CachedData<TransferDetails> =
         getCache(TRANSFER_DETAILS_KEY + id, TransferDetails::class.java, forceRefresh) {
             // The details fetch needs the addition and deduction ids held on the list entry, so
             // the list is loaded first, from cache unless forceRefresh is set.

@@ -26,10 +26,10 @@ class TransfersMapper @Inject constructor(
         Transfer(
             id = item.id,
             type = Transfer.TransferType.parse(salaryType),
-            amount = item.amount ?: 0f,
+            sumOfTransfers = item.amount ?: 0f,
             currency = currencyNameProvider.getCurrencyByNameOrEmpty(item.currency),
-            startDate = item.startDateBillingPeriod.convertToTimestamp(),
-            endDate = item.endDateBillingPeriod.convertToTimestamp(),
+            contractFrom = item.startDateBillingPeriod.convertToTimestamp(),
+            contractTo = item.endDateBillingPeriod.convertToTimestamp(),
             patients = item.trips.map { it.mapTrip() },
             additionsDeductionsIds = item.additionsDeductions.map { it.additionDeductionId },
             isNew = transferStatsCounter.isNotViewed(item.id)
@@ -42,7 +42,7 @@ class TransfersMapper @Inject constructor(
 
     private fun TransferResponse.Trip.mapTrip() = Transfer.Patient(
         name = patientName,
-        startDate = startDate.convertToTimestamp(),
-        endDate = endDate.convertToTimestamp(),
+        contractFrom = startDate.convertToTimestamp(),
+        contractTo = endDate.convertToTimestamp(),
     )
 }

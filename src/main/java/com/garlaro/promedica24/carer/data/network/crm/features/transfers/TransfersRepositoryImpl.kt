@@ -50,9 +50,9 @@ internal class TransfersRepositoryImpl @Inject constructor(
     private suspend fun getSalaryTypes(transfers: List<TransferResponse>) : Map<String, String> {
         val request = transfers.map {
             DynamicRetrieveRequestBody(
-                Id = it.id,
-                Entity = SALARY_ENTITY,
-                Columns = listOf(
+                id = it.id,
+                entity = SALARY_ENTITY,
+                fields = listOf(
                     "is_salary_type",
                 )
             )
@@ -107,9 +107,9 @@ internal class TransfersRepositoryImpl @Inject constructor(
      */
     private suspend fun getSalary(id: String): List<DynamicRetrieveResponse> {
         val salaryRequest = DynamicRetrieveRequestBody(
-            Id = id,
-            Entity = SALARY_ENTITY,
-            Columns = listOf(
+            id = id,
+            entity = SALARY_ENTITY,
+            fields = listOf(
                 "is_company",
                 "is_company2",
                 "is_company3",
@@ -158,9 +158,9 @@ internal class TransfersRepositoryImpl @Inject constructor(
     private suspend fun getAdditionsDeductions(ids: List<String>): List<DynamicRetrieveResponse> {
         val request = ids.map {
             DynamicRetrieveRequestBody(
-                Id = it,
-                Entity = ADDITION_DEDUCTION_ENTITY,
-                Columns = listOf(
+                id = it,
+                entity = ADDITION_DEDUCTION_ENTITY,
+                fields = listOf(
                     "is_addition_deduction_status",
                     "is_type",
                     "is_settlement_type",

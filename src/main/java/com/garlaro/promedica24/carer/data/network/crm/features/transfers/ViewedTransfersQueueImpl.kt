@@ -14,7 +14,7 @@ internal class ViewedTransfersQueueImpl @Inject constructor(
     settingsStorageFactory: SettingsStorageFactory,
 ) : ViewedItemsQueueImpl(
     settingsStorageFactory = settingsStorageFactory,
-    preferencesKey = PREFERENCES_KEY,
+    queueName = PREFERENCES_KEY,
 ) {
     /**
      * The key is the storage name for this queue; changing it starts a fresh empty queue and

@@ -27,10 +27,8 @@ class TripsCoordinatorImpl @Inject constructor(
     override suspend fun getTrips(
         forceRefresh: Boolean
     ): CachedData<List<Trip>> {
-        // The cache key is the class's simple name, so renaming this class changes the key and
-        // earlier cached entries are no longer found.
         return getCacheList(
-            TripsCoordinatorImpl::class.java.simpleName,
+            TRIP_DETAILS_LIST_KEY,
             Trip::class.java,
             forceRefresh
         ) { tripsRepository.getTrips() }

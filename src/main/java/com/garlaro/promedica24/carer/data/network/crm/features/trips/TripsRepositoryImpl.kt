@@ -85,17 +85,18 @@ class TripsRepositoryImpl @Inject constructor(
                     id = trip.id,
                     contractId = trip.contractId,
                     patientId = trip.patientId,
-                    arrivalDateOfTrip = arrivalTime,
-                    returnDateOfTrip = departureTime,
-                    startDateTime = startDate,
-                    endDateTime = endDate,
-                    firstName = trip.firstName,
+                    startDateOfTrip = arrivalTime,
+                    endDateOfTrip = departureTime,
+                    startDateOfService = startDate,
+                    endDateOfService = endDate,
+                    patientName = trip.firstName,
                     city = trip.city,
-                    unread = isUnread,
+                    isNew = isUnread,
                     tripType = tripType,
                     travel = travel,
                     agreements = agreements,
-                    satisfactionSurveyUrl = satisfactionSurveyUrl
+                    satisfactionSurveyUrl = satisfactionSurveyUrl,
+                    schedule = businessTripEntity.firstOrNull()?.let { it["is_salary_schedul_per_company"] } ?: ""
                 )
             }.sortedByDescending { it.endDateOfTrip }
         } catch (ex: Exception) {
@@ -127,8 +128,8 @@ class TripsRepositoryImpl @Inject constructor(
             Travel(
                 id = trip.travelId ?: "",
                 pickupTime = timeFormatter.unixTimeToDateTime(trip.pickupTime ?: 0),
-                travelType = Travel.TravelType.parse(trip.travelType),
-                travelDescription = trip.travelSummary,
+                type = Travel.TravelType.parse(trip.travelType),
+                summary = trip.travelSummary,
                 isConfirmed = isConfirmed
             )
         } else {
@@ -287,9 +288,9 @@ class TripsRepositoryImpl @Inject constructor(
             return companyInfos.map { companyInfo ->
                 Agreement(
                     company = Company(
-                        companyName = companyInfo["is_name"],
-                        krsNumber = companyInfo["is_nip_number"],
-                        regonNumber = companyInfo["is_regon_number"],
+                        name = companyInfo["is_name"],
+                        nip = companyInfo["is_nip_number"],
+                        regon = companyInfo["is_regon_number"],
                         address = formatAddress(
                             companyInfo["is_seat_street"],
                             companyInfo["is_seat_house_number"],
@@ -300,10 +301,10 @@ class TripsRepositoryImpl @Inject constructor(
                         )
                     ),
                     signature = companySignatures[companyInfo.id],
-                    agreementCreationDate = timeFormatter.unixTimeToDateTime(dateOfIssue),
-                    contactInfo = contactInfo,
+                    dateOfSignature = timeFormatter.unixTimeToDateTime(dateOfIssue),
+                    contact = contactInfo,
                     order = contractInfo,
-                    paymentPeriod = salaryPeriod ?: ""
+                    schedule = salaryPeriod ?: ""
                 )
             }
         } catch (ex: Exception) {
@@ -376,7 +377,7 @@ class TripsRepositoryImpl @Inject constructor(
         // When no record is found, an empty Order is returned.
         return if (contact != null) {
             Order(
-                orderAddress = formatAddress(
+                address = formatAddress(
                     contact["is_street"],
                     contact["is_house_number"],
                     contact["is_appartment_number"],

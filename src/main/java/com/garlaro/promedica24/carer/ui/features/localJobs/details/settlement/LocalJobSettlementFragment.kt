@@ -14,9 +14,9 @@ import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import com.garlaro.promedica24.shared.ui.widgets.MenuPanel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class LocalJobSettlementFragment :
-    TutorialFragment<FragmentLocalJobSettlementBinding>(
+    Hilt_LocalJobSettlementFragment<FragmentLocalJobSettlementBinding>(
         FragmentLocalJobSettlementBinding::inflate
     ) {
     /**
@@ -109,7 +109,7 @@ class LocalJobSettlementFragment :
         // the container again.
         DynamicDataTableCreator(binding.summaryContainer).addSection(
             header = null,
-            items = listOf(
+            fields = listOf(
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.local_job_total_hours),
                     formatHours(it.totalSum),
@@ -118,7 +118,7 @@ class LocalJobSettlementFragment :
                     false
                 )
             ),
-            rowPadding = R.drawable.bg_rounded_white_with_green_stroke_with_padding
+            sectionBackground = R.drawable.bg_rounded_white_with_green_stroke_with_padding
         )
 
         DynamicDataTableCreator(binding.monthlyDeclarationContainer).addSection(
@@ -126,7 +126,7 @@ class LocalJobSettlementFragment :
                 getString(R.string.local_job_settlement_monthly_declaration_title),
                 R.drawable.ic_work_pl
             ),
-            items = listOf(
+            fields = listOf(
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.local_job_settlement_period),
                     it.period,
@@ -142,7 +142,7 @@ class LocalJobSettlementFragment :
                     false
                 )
             ),
-            rowPadding = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
 
         // Each activity view is filled with its localized title, hours and place taken from the
@@ -194,7 +194,7 @@ class LocalJobSettlementFragment :
 
     private fun initBottomMenu() {
         val menuPanel: MenuPanel = binding.menuPanel
-        menuPanel.bindToLifecycle(lifecycle = viewLifecycleOwner)
+        menuPanel.bindToLifecycle(viewLifecycleOwner)
         menuPanel.addButton(
             BUTTON_SEND,
             R.string.send,
@@ -203,7 +203,7 @@ class LocalJobSettlementFragment :
             analytics?.logEvent(AnalyticsEvent.LOCAL_JOB_SEND_SETTLEMENT)
             // Inputs are read from the views at click time, so whatever is on screen when the
             // button is pressed is what gets sent.
-            viewModel.send(inputs = resolveInputs())
+            viewModel.send(data = resolveInputs())
         }
         menuPanel.addButton(
             BUTTON_SAVE_AND_CLOSE,
@@ -224,8 +224,8 @@ class LocalJobSettlementFragment :
      * not kept, so each call reads the views again.
      */
     private fun resolveInputs() = LocalSettlementViewModel.InputFormPlaces(
-        leaflets = binding.leaflets.getValue(),
-        posters = binding.posters.getValue(),
+        handingOutLeaflets = binding.leaflets.getValue(),
+        puttingUpPosters = binding.posters.getValue(),
         searchingForPeople = binding.searchingPeople.getValue()
     )
 

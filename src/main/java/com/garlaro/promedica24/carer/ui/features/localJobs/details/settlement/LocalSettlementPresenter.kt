@@ -15,7 +15,7 @@ class LocalSettlementPresenter @Inject constructor() {
     fun prepare(
         job: LocalJob,
         details: LocalJobDetails,
-        places: LocalJobPlaces,
+        places: LocalJobPlaces?,
     ): LocalSettlementViewModel.JobSettlementView {
         // The month name is capitalised because some locales' standalone names are lowercase. For
         // example, with month 3, year 2024 and a Polish locale, "marzec 2024" becomes "Marzec
@@ -28,22 +28,22 @@ class LocalSettlementPresenter @Inject constructor() {
         // for the same activity type.
         val handingOutLeaflets = JobSettlementView.Element(
             type = LocalJobsDetailViewModel.ElementType.HANDING_OUT_LEAFLETS,
-            places = places.handingOutLeaflets,
+            place = places?.handingOutLeaflets,
             hours = details.handingOutLeaflets,
         )
         val puttingUpPosters = JobSettlementView.Element(
             type = LocalJobsDetailViewModel.ElementType.PUTTING_UP_POSTERS,
-            places = places.puttingUpPosters,
+            place = places?.puttingUpPosters,
             hours = details.puttingUpPosters,
         )
         val searchingForPeople = JobSettlementView.Element(
             type = LocalJobsDetailViewModel.ElementType.SEARCHING_FOR_PEOPLE,
-            places = places.searchingForPeople,
+            place = places?.searchingForPeople,
             hours = details.searchingForPeople,
         )
         return JobSettlementView(
             period = period,
-            total = total,
+            totalSum = total,
             handingOutLeaflets = handingOutLeaflets,
             puttingUpPosters = puttingUpPosters,
             searchingForPeople = searchingForPeople,

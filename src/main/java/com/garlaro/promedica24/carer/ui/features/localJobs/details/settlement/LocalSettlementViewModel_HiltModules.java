@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.localJobs.details.settlement;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class LocalSettlementViewModel_HiltModules {
      * key must equal the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.localJobs.details.settlement.LocalSettlementViewModel")
     public abstract ViewModel binds(LocalSettlementViewModel vm);
@@ -41,6 +43,7 @@ public final class LocalSettlementViewModel_HiltModules {
      * means changing both strings.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.localJobs.details.settlement.LocalSettlementViewModel";

@@ -7,11 +7,12 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTrainingCancelBinding
 import com.garlaro.promedica24.carer.ui.tools.analytics.AnalyticsEvent
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrainingCancelFragment :
-    BaseFragment<FragmentTrainingCancelBinding>(FragmentTrainingCancelBinding::inflate) {
+    Hilt_TrainingCancelFragment<FragmentTrainingCancelBinding>(FragmentTrainingCancelBinding::inflate) {
     companion object {
         /**
          * Lets the cancel button be looked up later to toggle its progress and enabled state.
@@ -36,7 +37,7 @@ class TrainingCancelFragment :
         }
     }
 
-    private suspend fun observerCancelState() = viewModel.cancelState.collect { state ->
+    private suspend fun observerCancelState(): Unit = viewModel.cancelState.collect { state ->
         state.fold({
             binding.menuPanel.showProgress(BUTTON_CANCEL)
         }, { result ->

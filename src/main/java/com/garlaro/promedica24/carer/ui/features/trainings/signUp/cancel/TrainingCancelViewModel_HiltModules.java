@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.signUp.cancel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class TrainingCancelViewModel_HiltModules {
      * The key must match the string in KeyModule exactly.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.signUp.cancel.TrainingCancelViewModel")
     public abstract ViewModel binds(TrainingCancelViewModel vm);
@@ -39,6 +41,7 @@ public final class TrainingCancelViewModel_HiltModules {
      * Adds the same class name to a set of keys, so the view model is listed as available.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     @SuppressWarnings("ProvidesMethodOutsideOfModule")
     public static String provide() {

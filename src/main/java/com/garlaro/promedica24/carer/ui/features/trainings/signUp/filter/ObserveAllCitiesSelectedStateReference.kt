@@ -12,7 +12,7 @@ internal class ObserveAllCitiesSelectedStateReference(
     "observerAllCitiesSelectedState",
     "observerAllCitiesSelectedState(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend () -> Unit {
+), suspend () -> Any? {
 
     /**
      * The cast relies on the constructor binding a TrainingFilterFragment; the strings above must

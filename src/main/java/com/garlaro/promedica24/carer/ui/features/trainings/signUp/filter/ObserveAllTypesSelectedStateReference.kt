@@ -12,7 +12,7 @@ internal class ObserveAllTypesSelectedStateReference(
     "observerAllTypesSelectedState",
     "observerAllTypesSelectedState(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend () -> Unit {
+), suspend () -> Any? {
 
     /**
      * The receiver is the bound fragment, so this cast cannot fail; the strings above must keep

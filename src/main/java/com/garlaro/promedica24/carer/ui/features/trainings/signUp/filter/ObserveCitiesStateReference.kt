@@ -12,7 +12,7 @@ internal class ObserveCitiesStateReference(
     "observerCitiesState",
     "observerCitiesState(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend () -> Unit {
+), suspend () -> Any? {
 
     /**
      * The receiver cast only holds because the constructor binds a TrainingFilterFragment; the

@@ -12,7 +12,7 @@ internal class ObserveResultsCountStateReference(
     "observerResultsCountState",
     "observerResultsCountState(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend () -> Unit {
+), suspend () -> Any? {
 
     /**
      * The cast relies on the bound receiver being the TrainingFilterFragment passed in; renaming

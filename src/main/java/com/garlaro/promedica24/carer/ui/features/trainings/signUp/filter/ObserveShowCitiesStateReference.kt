@@ -12,7 +12,7 @@ internal class ObserveShowCitiesStateReference(
     "observerShowCitiesState",
     "observerShowCitiesState(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend () -> Unit {
+), suspend () -> Any? {
 
     /**
      * The receiver is always the fragment bound at construction; the name and descriptor strings

@@ -15,13 +15,14 @@ import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTrainingFilterBinding
 import com.garlaro.promedica24.carer.ui.databinding.WidgetCheckboxBinding
 import com.garlaro.promedica24.carer.ui.databinding.WidgetCheckboxSmallBinding
-import com.garlaro.promedica24.shared.ui.ext.screenWidth
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
+import com.garlaro.promedica24.shared.ui.ext.getScreenWidth
 import com.garlaro.promedica24.shared.ui.widgets.makeUneditable
 import com.garlaro.promedica24.shared.ui.widgets.showDatePicker
 import com.garlaro.promedica24.shared.ui.widgets.showTimePicker
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilterBinding>(
     FragmentTrainingFilterBinding::inflate
 ) {
@@ -167,7 +168,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
 
     private fun prepareDateTimePickers() {
         binding.startDateEditTextInputLayout.makeUneditable {
-            showDatePicker(it, childFragmentManager, getString(R.string.training_filters_time_from), "dd.MM.yyyy")
+            it.showDatePicker(childFragmentManager, getString(R.string.training_filters_time_from), "dd.MM.yyyy")
         }
         // Both date watchers send the pair of current texts rather than just the changed one, so
         // the filter always sees a consistent from/to.
@@ -185,7 +186,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
         })
 
         binding.endDateEditTextInputLayout.makeUneditable {
-            showDatePicker(it, childFragmentManager, getString(R.string.training_filters_time_to), "dd.MM.yyyy")
+            it.showDatePicker(childFragmentManager, getString(R.string.training_filters_time_to), "dd.MM.yyyy")
         }
         binding.endDateEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -201,7 +202,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
         })
 
         binding.startTimeEditTextInputLayout.makeUneditable {
-            showTimePicker(it, childFragmentManager, getString(R.string.training_filters_time_from), "HH:mm")
+            it.showTimePicker(childFragmentManager, getString(R.string.training_filters_time_from), "HH:mm")
         }
         // Each keystroke or picker result resends both bounds, so a half-filled range (start set,
         // end empty) reaches the view model.
@@ -221,7 +222,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
         })
 
         binding.endTimeEditTextInputLayout.makeUneditable {
-            showTimePicker(it, childFragmentManager, getString(R.string.training_filters_time_to), "HH:mm")
+            it.showTimePicker(childFragmentManager, getString(R.string.training_filters_time_to), "HH:mm")
         }
         binding.endTimeEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -241,22 +242,9 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
 
     internal suspend fun observerFilterState() {
         viewModel.filtersState.collect { state ->
-            state.fold(
-                { showLoading() },
-                { data ->
-                    hideLoading()
-                    // Rebuilding the type list drops the old checkboxes and their listeners before
-                    // new ones are made, so stale rows never report changes.
-                    buildTypesList(data.types)
-                    prepareDate(data.dates)
-                    preparePlaces(data.places)
-                    prepareHours(data.hours)
-                },
-                { error ->
-                    hideLoading()
-                    showError(error)
-                }
-            )
+            // Rebuilding the type list drops the old checkboxes and their listeners before new
+            // ones are made, so stale rows never report changes.
+            state.fold(FilterLoadingShower(this), FilterResultHandler(this), FilterErrorHandler(this))
         }
     }
 
@@ -341,14 +329,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
 
     internal suspend fun observerResultsCountState() {
         viewModel.filteredItemsCountState.collect { state ->
-            state.fold(
-                { showLoading() },
-                { hideLoading() },
-                { error ->
-                    hideLoading()
-                    showError(error)
-                }
-            )
+            state.fold(ResultsCountButtonReset(this), ResultsCountButtonUpdater(this), ResultsCountErrorHandler(this))
         }
     }
 
@@ -366,7 +347,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
             // with a 1080 px screen and 16 px margins, maxWidth is 1048.
             val totalMargin = ctx.resources.getDimensionPixelOffset(R.dimen.margin_default) * 2
             val windowManager = ctx.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            val maxWidth = windowManager.screenWidth - totalMargin
+            val maxWidth = windowManager.getScreenWidth() - totalMargin
 
             cities.forEach { addCityToList(ctx, it.key, it.value, maxWidth) }
         }

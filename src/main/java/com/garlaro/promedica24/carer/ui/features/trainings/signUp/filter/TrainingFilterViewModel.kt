@@ -68,9 +68,9 @@ class TrainingFilterViewModel @Inject constructor(
 
     private fun loadFilters() {
         launchInViewModelScope(_filtersState) {
-            allTrainings = availableTrainingsUseCase(refreshFromRemote = false).data
+            allTrainings = availableTrainingsUseCase(forceRefresh = false).data
 
-            val allCities = trainingsCitiesTrainingUseCase.invoke()
+            val allCities = trainingsCitiesTrainingUseCase.invoke().filterNotNull()
             // A Filter.Data restored from saved state is reused as it is; any other Filter starts
             // every city and type unselected, with no place, hour or date limits.
             currentFilterData = filter as? Filter.Data ?: Filter.Data(
@@ -210,7 +210,7 @@ class TrainingFilterViewModel @Inject constructor(
      */
     private fun filterList() {
         launchInViewModelScope(_filteredItemsCountState) {
-            trainingsFilter.filter(filter = currentFilterData, list = allTrainings).also {
+            trainingsFilter.filter(filterData = currentFilterData, trainings = allTrainings).also {
                 reloadCities()
             }.size
         }
@@ -223,7 +223,7 @@ class TrainingFilterViewModel @Inject constructor(
         val citiesFilterData = currentFilterData.copy(cities = currentFilterData.cities.entries.associate {
             it.key to false
         })
-        val filteredTrainings = trainingsFilter.filter(filter = citiesFilterData, allTrainings)
+        val filteredTrainings = trainingsFilter.filter(filterData = citiesFilterData, allTrainings)
         val allCities = filteredTrainings.filter {
             it.hasCity()
         }.map { it.city!! }.distinct().sorted().associateWith {

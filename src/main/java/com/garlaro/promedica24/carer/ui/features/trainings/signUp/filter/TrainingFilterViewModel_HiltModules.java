@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.signUp.filter;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class TrainingFilterViewModel_HiltModules {
      * or the view model cannot be looked up by its key.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.signUp.filter.TrainingFilterViewModel")
     public abstract ViewModel binds(TrainingFilterViewModel vm);
@@ -40,6 +42,7 @@ public final class TrainingFilterViewModel_HiltModules {
      * identical to the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.signUp.filter.TrainingFilterViewModel";

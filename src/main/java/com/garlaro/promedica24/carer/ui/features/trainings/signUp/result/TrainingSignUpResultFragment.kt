@@ -10,9 +10,9 @@ import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.tools.IntentTools
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrainingSignUpResultFragment :
-    BaseFragment<FragmentTrainingSignUpResultBinding>(FragmentTrainingSignUpResultBinding::inflate) {
+    Hilt_TrainingSignUpResultFragment<FragmentTrainingSignUpResultBinding>(FragmentTrainingSignUpResultBinding::inflate) {
 
     private val viewModel: TrainingSignUpResultViewModel by viewModels()
 

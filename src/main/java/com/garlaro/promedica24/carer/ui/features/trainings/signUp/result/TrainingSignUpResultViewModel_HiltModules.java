@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.signUp.result;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class TrainingSignUpResultViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.signUp.result.TrainingSignUpResultViewModel")
     public abstract ViewModel binds(TrainingSignUpResultViewModel vm);
@@ -41,6 +43,7 @@ public final class TrainingSignUpResultViewModel_HiltModules {
      * injection.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.signUp.result.TrainingSignUpResultViewModel";

@@ -5,9 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTrainingSortBinding
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrainingSortFragment : Hilt_TrainingSortFragment<FragmentTrainingSortBinding>(
     FragmentTrainingSortBinding::inflate
 ) {

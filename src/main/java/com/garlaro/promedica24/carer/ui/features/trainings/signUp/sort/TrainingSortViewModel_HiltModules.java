@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.signUp.sort;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class TrainingSortViewModel_HiltModules {
      * equal the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.signUp.sort.TrainingSortViewModel")
     public abstract ViewModel binds(TrainingSortViewModel vm);
@@ -40,6 +42,7 @@ public final class TrainingSortViewModel_HiltModules {
      * Adds the same class name to a set of known view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.signUp.sort.TrainingSortViewModel";

@@ -6,12 +6,13 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.domain.model.TransferDetails
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTransferExtraInfoBinding
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TransferExtraInfoFragment :
-    Hilt_TransferExtraInfoFragment(FragmentTransferExtraInfoBinding::inflate) {
+    Hilt_TransferExtraInfoFragment<FragmentTransferExtraInfoBinding>(FragmentTransferExtraInfoBinding::inflate) {
     private val viewModel: TransferExtraInfoViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,7 +30,7 @@ class TransferExtraInfoFragment :
             it.fold(onSuccess = {
                 val text = context?.let { context ->
                     TransferExtraInfoTitleFormatter.format(
-                        context = context, type = it.type, agencyName = it.companyName
+                        context = context, type = it.type, companyName = it.companyName
                     )
                 }
                 binding.titleBar.setTitle(text)
@@ -80,7 +81,7 @@ class TransferExtraInfoFragment :
         } ?: ""
         DynamicDataTableCreator(binding.generalDetailsContainer).addSection(
             header = null,
-            data = listOf(
+            fields = listOf(
                 DynamicDataTableCreator.TextItem(
                     label = getString(R.string.transfer_extra_date),
                     value = data.transferDate
@@ -90,8 +91,7 @@ class TransferExtraInfoFragment :
                     false
                 )
             ),
-            backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-            vertical = true
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
 
 
@@ -99,9 +99,9 @@ class TransferExtraInfoFragment :
 
     private fun showAdditions(data: TransferExtraInfoViewModel.TransferExtraInfoView) {
         DynamicDataTableCreator(binding.additionsDetailsContainer).addSection(header = DynamicDataTableCreator.Header(
-            label = getString(R.string.transfer_details_additions),
-            iconResId = R.drawable.ic_addons
-        ), data = buildList {
+            title = getString(R.string.transfer_details_additions),
+            icon = R.drawable.ic_addons
+        ), fields = buildList {
             // One-time items come first, then their total. Items with a null name fall back to a
             // label based on their type.
             data.additionsOnce.forEach {
@@ -115,7 +115,7 @@ class TransferExtraInfoFragment :
                 DynamicDataTableCreator.TextItem(
                     label = getString(R.string.transfer_extra_one_time_additions),
                     value = data.oneTimeAdditionsAmount,
-                    isVertical = false
+                    singleLine = true
                 )
             )
 
@@ -132,19 +132,19 @@ class TransferExtraInfoFragment :
                 DynamicDataTableCreator.TextItem(
                     label = getString(R.string.transfer_extra_additions_per_day),
                     value = data.perDayAdditionsAmount,
-                    isVertical = false
+                    singleLine = true
                 )
             )
-        }, backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding, vertical = true
+        }, sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 
     private fun showDeductions(data: TransferExtraInfoViewModel.TransferExtraInfoView) {
         DynamicDataTableCreator(binding.deductionsDetailsContainer).addSection(
             header = DynamicDataTableCreator.Header(
-                label = getString(R.string.transfer_details_deductions),
-                iconResId = R.drawable.ic_reduction
-            ), data = buildList {
+                title = getString(R.string.transfer_details_deductions),
+                icon = R.drawable.ic_reduction
+            ), fields = buildList {
                 data.deductionsOnce.forEach {
                     add(
                         DynamicDataTableCreator.TextItem(
@@ -156,7 +156,7 @@ class TransferExtraInfoFragment :
                     DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_extra_one_time_deductions),
                         value = data.oneTimeDeductionsAmount,
-                        isVertical = false
+                        singleLine = true
                     )
                 )
                 // Unlike additions, the per-day deductions block, and its total row, is left out
@@ -174,11 +174,11 @@ class TransferExtraInfoFragment :
                         DynamicDataTableCreator.TextItem(
                             label = getString(
                                 R.string.transfer_extra_deductions_per_day
-                            ), value = data.perDayDeductionsAmount, isVertical = false
+                            ), value = data.perDayDeductionsAmount, singleLine = true
                         )
                     )
                 }
-            }, backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding, vertical = true
+            }, sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 
@@ -204,21 +204,20 @@ class TransferExtraInfoFragment :
         binding.correctionDetailsContainer.apply {
             DynamicDataTableCreator(binding.correctionDetailsContainer).addSection(
                 header = DynamicDataTableCreator.Header(
-                    label = getString(R.string.transfer_extra_previous_period_correction),
-                    iconResId = R.drawable.ic_eraser
-                ), data = listOf(
+                    title = getString(R.string.transfer_extra_previous_period_correction),
+                    icon = R.drawable.ic_eraser
+                ), fields = listOf(
                     DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_extra_correction_amount),
                         value = data.previousPeriodCorrectionAmount,
-                        isVertical = false
+                        singleLine = true
                     ), DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_extra_correction_reason),
                         value = data.correctionReason,
-                        isVertical = false
+                        singleLine = true
                     )
                 ),
-                backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-                vertical = true,
+                sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
             )
             // The correction table is always filled, and only its visibility depends on the flag.
             // Its amount and reason rows are therefore built even when the section is hidden.
@@ -242,27 +241,27 @@ class TransferExtraInfoFragment :
         data.bailiffSeizure?.let { seizure ->
             DynamicDataTableCreator(binding.bailiffSeizureDetailsContainer).addSection(
                 header = DynamicDataTableCreator.Header(
-                    label = getString(R.string.transfer_details_bailiff),
-                    iconResId = R.drawable.ic_reduction
-                ), data = listOf(
+                    title = getString(R.string.transfer_details_bailiff),
+                    icon = R.drawable.ic_reduction
+                ), fields = listOf(
                     DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_bailiff_seizure_before_deduction),
                         value = seizure.debtDueSeizureBeforeDeduction,
-                        isVertical = false
+                        singleLine = true
                     ), DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_bailiff_seizure_net_amount),
                         value = seizure.netAmount,
-                        isVertical = false
+                        singleLine = true
                     ), DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_bailiff_seizure_after_deduction),
                         value = seizure.debtDueSeizureAfterDeduction,
-                        isVertical = false
+                        singleLine = true
                     ), DynamicDataTableCreator.TextItem(
                         label = getString(R.string.transfer_details_arrears_pm24),
                         value = seizure.arrearsPm24,
-                        isVertical = false
+                        singleLine = true
                     )
-                ), backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding, vertical = true
+                ), sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
             )
         }
     }

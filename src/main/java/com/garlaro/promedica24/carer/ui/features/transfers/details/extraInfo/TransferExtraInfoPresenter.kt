@@ -97,7 +97,7 @@ class TransferExtraInfoPresenter @Inject constructor(
         return TransferExtraInfoViewModel.TransferExtraInfoView.AdditionDeductionView(
             item.description,
             item.type,
-            amountFormatter.format(item.amount, item.currency)
+            amountFormatter.format(item.getAmount(), item.currency)
         )
     }
 

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.transfers.details.extraInfo;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class TransferExtraInfoViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must match the string key in BindsModule exactly, because the set of keys and the map of
@@ -40,6 +42,7 @@ public final class TransferExtraInfoViewModel_HiltModules {
      * moving the class means changing both string literals together.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.transfers.details.extraInfo.TransferExtraInfoViewModel")
     public abstract ViewModel binds(TransferExtraInfoViewModel vm);

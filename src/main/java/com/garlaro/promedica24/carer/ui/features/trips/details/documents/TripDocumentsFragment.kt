@@ -6,9 +6,10 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentTripDocumentsBinding
 import com.garlaro.promedica24.carer.ui.tools.analytics.AnalyticsEvent
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TripDocumentsFragment : Hilt_TripDocumentsFragment<FragmentTripDocumentsBinding>(FragmentTripDocumentsBinding::inflate) {
 
     internal val viewModel: TripDocumentsViewModel by viewModels()

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.documents;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class TripDocumentsViewModel_HiltModules {
      * binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.documents.TripDocumentsViewModel")
     public abstract ViewModel binds(TripDocumentsViewModel vm);
@@ -40,6 +42,7 @@ public final class TripDocumentsViewModel_HiltModules {
      * Adds the fully qualified class name to the set of known view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.documents.TripDocumentsViewModel";

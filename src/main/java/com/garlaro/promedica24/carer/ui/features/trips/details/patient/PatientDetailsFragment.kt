@@ -10,11 +10,12 @@ import com.garlaro.promedica24.carer.ui.features.trips.details.patient.PatientDe
 import com.garlaro.promedica24.carer.ui.features.trips.details.patient.PatientDetailsViewModel.SectionsCheckedState
 import com.garlaro.promedica24.carer.ui.tools.analytics.AnalyticsEvent
 import com.garlaro.promedica24.carer.ui.widget.NumberedButtonView
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator.TextItem
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PatientDetailsFragment : Hilt_PatientDetailsFragment<FragmentPatientDetailsBinding>(
     FragmentPatientDetailsBinding::inflate
 ) {
@@ -43,11 +44,11 @@ class PatientDetailsFragment : Hilt_PatientDetailsFragment<FragmentPatientDetail
     private suspend fun observePatientDetailsLoadState() {
         viewModel.patientDetailsDataLoadState.collect { loadState ->
             loadState.fold(
-                loading = {
+                onLoading = {
                     showBottomActionButtons(false)
                     binding.contentLoadingPanel.showProgress()
                 },
-                data = { state ->
+                onSuccess = { state ->
                     showBottomActionButtons(true)
                     binding.contentLoadingPanel.hideProgress()
                     showData(state.data)
@@ -57,7 +58,7 @@ class PatientDetailsFragment : Hilt_PatientDetailsFragment<FragmentPatientDetail
                         showOfflineInfo(state.modifiedTime)
                     }
                 },
-                error = {
+                onError = {
                     showBottomActionButtons(false)
                     binding.contentLoadingPanel.showError(it.message) {
                         // The retry reuses the same load call as onResume, so the flow goes back
@@ -104,41 +105,41 @@ class PatientDetailsFragment : Hilt_PatientDetailsFragment<FragmentPatientDetail
             .let { DynamicDataTableCreator(it) }
             .addSection(
                 null,
-                headerWithIcon = DynamicDataTableCreator.Header(
-                    text = getString(R.string.patient_basic_info),
-                    iconRes = R.drawable.ic_describe_person
+                header = DynamicDataTableCreator.Header(
+                    title = getString(R.string.patient_basic_info),
+                    icon = R.drawable.ic_describe_person
                 ),
-                textItems = listOf(
+                fields = listOf(
                     TextItem(
-                        text = getString(R.string.patient_basic_info_age),
+                        label = getString(R.string.patient_basic_info_age),
                         value = basicInfo.age,
-                        iconRes = R.drawable.ic_age,
+                        iconResId = R.drawable.ic_age,
                         true,
                         false
                     ),
                     TextItem(
-                        text = getString(R.string.patient_basic_info_height),
+                        label = getString(R.string.patient_basic_info_height),
                         value = basicInfo.height,
-                        iconRes = R.drawable.ic_growth,
+                        iconResId = R.drawable.ic_growth,
                         true,
                         false
                     ),
                     TextItem(
-                        text = getString(R.string.patient_basic_info_weight),
+                        label = getString(R.string.patient_basic_info_weight),
                         value = basicInfo.weight,
-                        iconRes = R.drawable.ic_weight,
+                        iconResId = R.drawable.ic_weight,
                         true,
                         false
                     ),
                     TextItem(
-                        text = getString(R.string.patient_basic_info_disability_level),
+                        label = getString(R.string.patient_basic_info_disability_level),
                         value = basicInfo.disabilityLevel,
-                        iconRes = R.drawable.ic_disability,
+                        iconResId = R.drawable.ic_disability,
                         false,
                         false
                     ),
                 ),
-                backgroundRes = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+                sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
             )
     }
 

@@ -20,14 +20,14 @@ class PatientDetailsPresenter @Inject constructor(
         // level of 2 is looked up as "2".
         val degrees = resourceUtil.getHashMapResource(R.xml.degree_of_disability_status)
         return PatientDetailsViewModel.PatientDetailsView(
-            fullName = trip.patientName,
-            date = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
+            patientName = trip.patientName,
+            tripDate = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
             city = trip.city,
             basicInfo = PatientDetailsViewModel.PatientDetailsView.BasicInfo(
                 age = "${patient.basicInfo.age}",
                 height = "${patient.basicInfo.height}",
                 weight = "${patient.basicInfo.weight}",
-                degree = degrees[patient.basicInfo.disabilityLevel.toString()] ?: ""
+                disabilityLevel = degrees[patient.basicInfo.disabilityLevel.toString()] ?: ""
             )
         )
     }
@@ -38,8 +38,8 @@ class PatientDetailsPresenter @Inject constructor(
      */
     fun prepareTitleView(trip: Trip): PatientDetailsViewModel.PatientDetailsView {
         return PatientDetailsViewModel.PatientDetailsView(
-            fullName = trip.patientName,
-            date = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
+            patientName = trip.patientName,
+            tripDate = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
             city = trip.city,
             basicInfo = null
         )

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.patient;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class PatientDetailsViewModel_HiltModules {
      * lookup.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.patient.PatientDetailsViewModel")
     public abstract ViewModel binds(PatientDetailsViewModel vm);
@@ -42,6 +44,7 @@ public final class PatientDetailsViewModel_HiltModules {
      * in BindsModule.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.patient.PatientDetailsViewModel";

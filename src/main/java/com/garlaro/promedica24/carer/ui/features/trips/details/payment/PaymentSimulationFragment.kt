@@ -10,10 +10,11 @@ import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentPaymentSimulationBinding
 import com.garlaro.promedica24.carer.ui.tools.analytics.AnalyticsEvent
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentSimulationFragment :
     Hilt_PaymentSimulationFragment<FragmentPaymentSimulationBinding>(FragmentPaymentSimulationBinding::inflate) {
     private val viewModel: PaymentSimulationViewModel by viewModels()
@@ -52,7 +53,7 @@ class PaymentSimulationFragment :
                     if (!data.isFresh) showOfflineInfo(data.modifiedTime)
                 },
                 { error ->
-                    binding.contentLoadingPanel.showError(error.message, retryBlock = { viewModel.loadData() })
+                    binding.contentLoadingPanel.showError(error.message, onRetryClick = { viewModel.loadData() })
                 }
             )
         }
@@ -93,20 +94,20 @@ class PaymentSimulationFragment :
                     getString(R.string.payment_simulation_payment_for_trips_and_local_services),
                     R.drawable.ic_estimated_amount
                 ),
-                items = listOf(
+                fields = listOf(
                     DynamicDataTableCreator.TextItem(
-                        title = getString(R.string.payment_simulation_with_ppk),
+                        label = getString(R.string.payment_simulation_with_ppk),
                         value = data.amountWithPPK,
-                        imageResource = R.drawable.ic_ppk_on,
-                        addSpaceAfter = true
+                        iconResId = R.drawable.ic_ppk_on,
+                        bottomBorder = true
                     ),
                     DynamicDataTableCreator.TextItem(
-                        title = getString(R.string.payment_simulation_without_ppk),
+                        label = getString(R.string.payment_simulation_without_ppk),
                         value = data.amountWithoutPPK,
-                        imageResource = R.drawable.ic_ppk_off
+                        iconResId = R.drawable.ic_ppk_off
                     )
                 ),
-                backgroundDrawable = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+                sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
             )
         }
     }
@@ -202,7 +203,7 @@ class PaymentSimulationFragment :
                 getString(R.string.payment_simulation_contract_start),
                 contract.startDate,
                 R.drawable.ic_contract_start,
-                addSpaceAfter = true
+                bottomBorder = true
             )
             items += DynamicDataTableCreator.TextItem(
                 getString(R.string.payment_simulation_contract_end),
@@ -243,8 +244,8 @@ class PaymentSimulationFragment :
         DynamicDataTableCreator(tripView).apply {
             addSection(
                 header = header,
-                items = items,
-                backgroundDrawable = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+                fields = items,
+                sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
             )
         }
 
@@ -252,34 +253,34 @@ class PaymentSimulationFragment :
     }
 
     private fun showForeignTransfers(transfers: List<PaymentSimulationViewModel.TransfersView.TransferView>) {
-        val items = mutableListOf<DynamicDataTableCreator.TextItem>()
+        val items = mutableListOf<DynamicDataTableCreator.Item>()
         // Each transfer adds, in order, an amount row, one row per period, a max-date row and a
         // spacer. For example, a transfer with 2 periods adds 5 items.
         transfers.forEach { transfer ->
             items.addAll(
                 listOf(
                     DynamicDataTableCreator.TextItem(
-                        title = getString(R.string.payment_simulation_transfer_amount),
+                        label = getString(R.string.payment_simulation_transfer_amount),
                         value = transfer.amount,
-                        imageResource = R.drawable.ic_transfer_sum,
-                        addSpaceAfter = true
+                        iconResId = R.drawable.ic_transfer_sum,
+                        bottomBorder = true
                     )
                 )
             )
 
             transfer.periods.forEach {
                 items += DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.payment_simulation_transfer_period),
+                    label = getString(R.string.payment_simulation_transfer_period),
                     value = it,
-                    imageResource = R.drawable.ic_transfer_date,
-                    addSpaceAfter = true
+                    iconResId = R.drawable.ic_transfer_date,
+                    bottomBorder = true
                 )
             }
 
             items += DynamicDataTableCreator.TextItem(
-                title = getString(R.string.payment_simulation_transfer_max_date),
+                label = getString(R.string.payment_simulation_transfer_max_date),
                 value = transfer.maxTransferDate,
-                imageResource = R.drawable.ic_transfer_due
+                iconResId = R.drawable.ic_transfer_due
             )
 
             items += DynamicDataTableCreator.SpaceItem(R.color.background)
@@ -302,41 +303,41 @@ class PaymentSimulationFragment :
                         getString(R.string.payment_simulation_transfers_for_foreign_services),
                         R.drawable.ic_transfer_de
                     ),
-                    items = items,
-                    backgroundDrawable = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+                    fields = items,
+                    sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
                 )
             }
         }
     }
 
     private fun showLocalTransfers(transfers: List<PaymentSimulationViewModel.TransfersView.TransferView>) {
-        val items = mutableListOf<DynamicDataTableCreator.TextItem>()
+        val items = mutableListOf<DynamicDataTableCreator.Item>()
         // Same row layout as the foreign transfers, but it does not touch the additives box.
         transfers.forEach { transfer ->
             items.addAll(
                 listOf(
                     DynamicDataTableCreator.TextItem(
-                        title = getString(R.string.payment_simulation_transfer_amount),
+                        label = getString(R.string.payment_simulation_transfer_amount),
                         value = transfer.amount,
-                        imageResource = R.drawable.ic_transfer_sum,
-                        addSpaceAfter = true
+                        iconResId = R.drawable.ic_transfer_sum,
+                        bottomBorder = true
                     )
                 )
             )
 
             transfer.periods.forEach {
                 items += DynamicDataTableCreator.TextItem(
-                    title = getString(R.string.payment_simulation_transfer_period),
+                    label = getString(R.string.payment_simulation_transfer_period),
                     value = it,
-                    imageResource = R.drawable.ic_transfer_date,
-                    addSpaceAfter = true
+                    iconResId = R.drawable.ic_transfer_date,
+                    bottomBorder = true
                 )
             }
 
             items += DynamicDataTableCreator.TextItem(
-                title = getString(R.string.payment_simulation_transfer_max_date),
+                label = getString(R.string.payment_simulation_transfer_max_date),
                 value = transfer.maxTransferDate,
-                imageResource = R.drawable.ic_transfer_due
+                iconResId = R.drawable.ic_transfer_due
             )
 
             items += DynamicDataTableCreator.SpaceItem(R.color.background)
@@ -350,8 +351,8 @@ class PaymentSimulationFragment :
                         getString(R.string.payment_simulation_transfers_for_local_services),
                         R.drawable.ic_transfer_pl
                     ),
-                    items = items,
-                    backgroundDrawable = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+                    fields = items,
+                    sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
                 )
             }
         }

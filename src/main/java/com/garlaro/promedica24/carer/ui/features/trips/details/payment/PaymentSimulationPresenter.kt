@@ -12,9 +12,9 @@ class PaymentSimulationPresenter @Inject constructor(private val timeFormatter: 
      * The title reuses the trip's patient name, city and period, so it needs no payment data.
      */
     fun prepareTitle(trip: Trip) = PaymentSimulationViewModel.TitleView(
-        tripName = trip.patientName,
-        address = trip.city,
-        period = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip)
+        patientName = trip.patientName,
+        city = trip.city,
+        tripDate = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip)
     )
 
     /**
@@ -22,25 +22,25 @@ class PaymentSimulationPresenter @Inject constructor(private val timeFormatter: 
      * either whatever usePPK says.
      */
     fun prepare(trip: Trip, payment: PaymentSimulation) = PaymentSimulationViewModel.PaymentSimulationView(
-        caretakerName = trip.patientName,
+        patientName = trip.patientName,
         city = trip.city,
-        period = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
+        tripDate = timeFormatter.timeStampToPeriod(trip.startDateOfTrip, trip.endDateOfTrip),
         contracts = payment.contracts.map { PaymentSimulationViewModel.ContractView(timeFormatter.dateTimeToDate(it.startDate), timeFormatter.dateTimeToDate(it.endDate)) },
-        amountPPK = amountFormatter.format(payment.amountWithPPK, payment.currency),
-        amount = amountFormatter.format(payment.amountWithoutPPK, payment.currency),
+        amountWithPPK = amountFormatter.format(payment.amountWithPPK, payment.currency),
+        amountWithoutPPK = amountFormatter.format(payment.amountWithoutPPK, payment.currency),
         transfers = PaymentSimulationViewModel.TransfersView(
-            foreignTransfers = payment.transfers.foreignServicesTransfers.map { PaymentSimulationViewModel.TransfersView.TransferView(it.amount, it.period, it.transfer) },
-            homeTransfers = payment.transfers.localServicesTransfers.map { PaymentSimulationViewModel.TransfersView.TransferView(it.amount, it.period, it.transfer) },
+            foreignServicesTransfers = payment.transfers.foreignServicesTransfers.map { PaymentSimulationViewModel.TransfersView.TransferView(it.amount, it.period, it.transfer) },
+            localServicesTransfers = payment.transfers.localServicesTransfers.map { PaymentSimulationViewModel.TransfersView.TransferView(it.amount, it.period, it.transfer) },
         ),
-        currencyCode = payment.currency.code,
-        formattedAmount = formatAmount(payment),
-        usePPK = payment.usePPK,
-        additives = payment.additives,
+        currency = payment.currency.code,
+        amount = formatAmount(payment),
+        withPPK = payment.usePPK,
+        additivesInfo = payment.additives,
     )
 
     /**
-     * The headline amount follows usePPK, choosing the same value as amountPPK when true and
-     * amount when false.
+     * The headline amount follows usePPK, choosing the same value as amountWithPPK when true and
+     * amountWithoutPPK when false.
      */
     private fun formatAmount(payment: PaymentSimulation): String = if (payment.usePPK) {
         amountFormatter.format(payment.amountWithPPK, payment.currency)

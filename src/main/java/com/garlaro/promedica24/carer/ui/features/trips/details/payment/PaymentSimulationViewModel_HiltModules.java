@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.payment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class PaymentSimulationViewModel_HiltModules {
      * the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.payment.PaymentSimulationViewModel")
     public abstract ViewModel binds(PaymentSimulationViewModel vm);
@@ -42,6 +44,7 @@ public final class PaymentSimulationViewModel_HiltModules {
      * change together.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.payment.PaymentSimulationViewModel";

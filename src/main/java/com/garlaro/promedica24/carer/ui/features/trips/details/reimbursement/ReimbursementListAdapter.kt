@@ -54,21 +54,19 @@ class ReimbursementListAdapter(
         val dynamicDataTableCreator = DynamicDataTableCreator(reimbursementDataContainer)
 
         dynamicDataTableCreator.addSection(
-            sectionTitle = null,
-            items = mutableListOf(
+            header = null,
+            fields = mutableListOf(
                 DynamicDataTableCreator.TextItem(
-                    title = context.getString(R.string.reimbursement_list_created_at),
+                    label = context.getString(R.string.reimbursement_list_created_at),
                     value = item.createdAt,
-                    iconDrawableResId = R.drawable.ic_transfer_sum,
-                    hasHorizontalDivider = true,
-                    isValueBackgroundIndicator = false
+                    iconResId = R.drawable.ic_transfer_sum,
+                    bottomBorder = true
                 ),
                 DynamicDataTableCreator.TextItem(
-                    title = context.getString(R.string.reimbursement_list_amount_requested),
+                    label = context.getString(R.string.reimbursement_list_amount_requested),
                     value = item.amountRequested,
-                    iconDrawableResId = R.drawable.ic_create_reimbursement,
-                    hasHorizontalDivider = true,
-                    isValueBackgroundIndicator = false
+                    iconResId = R.drawable.ic_create_reimbursement,
+                    bottomBorder = true
                 )
             ).apply {
                 // The granted amount row appears only when amountGranted is non-null, giving three
@@ -76,11 +74,10 @@ class ReimbursementListAdapter(
                 item.amountGranted?.let {
                     add(
                         DynamicDataTableCreator.TextItem(
-                            title = context.getString(R.string.reimbursement_list_amount_granted),
+                            label = context.getString(R.string.reimbursement_list_amount_granted),
                             value = it,
-                            iconDrawableResId = R.drawable.ic_create_reimbursement,
-                            hasHorizontalDivider = true,
-                            isValueBackgroundIndicator = false
+                            iconResId = R.drawable.ic_create_reimbursement,
+                            bottomBorder = true
                         )
                     )
                 }
@@ -90,15 +87,14 @@ class ReimbursementListAdapter(
                 // section.
                 add(
                     DynamicDataTableCreator.TextItem(
-                        title = context.getString(R.string.reimbursement_list_status),
+                        label = context.getString(R.string.reimbursement_list_status),
                         value = context.getString(item.statusResId),
-                        hasHorizontalDivider = false,
-                        isValueBackgroundIndicator = false,
-                        valueBackgroundIndicatorDrawable = prepareIndicator(context)
+                        bottomBorder = false,
+                        icon = prepareIndicator(context)
                     )
                 )
             },
-            bgResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding
         )
     }
 

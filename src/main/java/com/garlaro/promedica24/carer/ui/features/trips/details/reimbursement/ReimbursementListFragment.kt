@@ -12,9 +12,9 @@ import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.widgets.ButtonSectionCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class ReimbursementListFragment :
-    TutorialFragment<FragmentReimbursementsListBinding, ReimbursementListViewModel>(FragmentReimbursementsListBinding::inflate) {
+    Hilt_ReimbursementListFragment<FragmentReimbursementsListBinding>(FragmentReimbursementsListBinding::inflate) {
 
     private val recyclerViewStateSaver = RecyclerViewStateSaver()
 
@@ -60,14 +60,13 @@ class ReimbursementListFragment :
 
     private fun initButtons() {
         ButtonSectionCreator(
-            buttonsContainer = binding.buttonsContainer,
-            viewLifecycleOwner = viewLifecycleOwner
+            container = binding.buttonsContainer,
+            lifecycleOwner = viewLifecycleOwner
         ).apply {
             addButton(
-                buttonId = R.id.reimbursementCreateNewButton,
-                name = getString(R.string.reimbursements_create_new),
-                iconId = R.drawable.ic_create_reimbursement,
-                isPrimary = true,
+                id = R.id.reimbursementCreateNewButton,
+                title = getString(R.string.reimbursements_create_new),
+                iconResId = R.drawable.ic_create_reimbursement,
             ) {
                 viewModel.createNewApplication()
             }

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class ReimbursementListViewModel_HiltModules {
      * Adds the class-name key to a set of strings, so the view model is listed as a known key.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement.ReimbursementListViewModel";
@@ -41,6 +43,7 @@ public final class ReimbursementListViewModel_HiltModules {
      * entry would not match.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement.ReimbursementListViewModel")
     public abstract ViewModel binds(ReimbursementListViewModel vm);

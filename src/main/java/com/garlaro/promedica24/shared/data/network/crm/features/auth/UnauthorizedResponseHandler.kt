@@ -74,7 +74,7 @@ class UnauthorizedResponseHandler @Inject constructor(
 
         // A token that is already valid, for example one just refreshed by another caller, is
         // reused without calling the refresh endpoint.
-        if (accessToken.isValid())
+        if (accessToken.isValid)
             accessToken
         else
             accessToken = refreshToken(accessToken, refreshToken, chain) ?: return null

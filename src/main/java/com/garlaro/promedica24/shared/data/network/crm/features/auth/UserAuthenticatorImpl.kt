@@ -61,7 +61,7 @@ class UserAuthenticatorImpl @Inject constructor(
             return CrmUserData(
                 userId = loginResponse.userId,
                 contactId = loginResponse.contactId ?: "",
-                isPasswordTemporary = resolveTemporaryPasswordFlag(loginResponse.isPasswordTemporary),
+                temporaryPassword = resolveTemporaryPasswordFlag(loginResponse.isPasswordTemporary),
             )
         } catch (ex: Exception) {
             // Every failure, including a failed save or token write, leaves here as the mapper's
@@ -77,7 +77,7 @@ class UserAuthenticatorImpl @Inject constructor(
     override suspend fun isUserLoggedIn(): Boolean {
         val isAccessTokenExist = sessionTokenHolder.getAccessToken().token.isNullOrEmpty().not()
         val refreshToken = sessionTokenHolder.getRefreshToken()
-        val isRefreshTokenValid = refreshToken.isValid()
+        val isRefreshTokenValid = refreshToken.isValid
         val isUserLoggedIn = isAccessTokenExist && isRefreshTokenValid
         // A present access token with an expired refresh token is reported but still counts as
         // logged out.

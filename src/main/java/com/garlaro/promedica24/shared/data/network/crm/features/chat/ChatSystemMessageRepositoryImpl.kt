@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.data.network.crm.features.chat
 import com.garlaro.promedica24.shared.data.network.crm.CommunicationExceptionMapper
 import com.garlaro.promedica24.shared.data.network.crm.features.CRMGlobalAPIService
 import com.garlaro.promedica24.shared.domain.repositories.chat.ChatSystemMessageRepository
+import com.garlaro.promedica24.shared.domain.repositories.chat.ChatSystemMessageRepository.Translation
 import javax.inject.Inject
 
 class ChatSystemMessageRepositoryImpl @Inject constructor(
@@ -17,7 +18,7 @@ class ChatSystemMessageRepositoryImpl @Inject constructor(
     override suspend fun getTranslations(lang: String): List<Translation> = try {
         crmApiService.getDictionary(DICTIONARY_NAME).mapAll("Key")
             .map { (key, value) ->
-                Translation(key, value[lang])
+                Translation(key, value.get(lang))
             }
     } catch (e: Exception) {
         // Any failure, including one during mapping, reaches callers as the mapped exception
@@ -33,7 +34,7 @@ class ChatSystemMessageRepositoryImpl @Inject constructor(
         // dictionary still builds the labels without throwing.
         ChatSystemMessageRepository.CSATDialogLabels(
             title = getMessage(msgs, KEY_TITLE),
-            stars = getMessage(msgs, KEY_STARS),
+            starsLabel = getMessage(msgs, KEY_STARS),
             comment = getMessage(msgs, KEY_COMMENT),
             cancel = getMessage(msgs, KEY_CANCEL),
             send = getMessage(msgs, KEY_SEND),

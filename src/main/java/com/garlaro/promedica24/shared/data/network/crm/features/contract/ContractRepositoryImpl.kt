@@ -36,7 +36,7 @@ class ContractRepositoryImpl @Inject constructor(
         // The returned id comes from the matched contract, so after the fallback it can differ
         // from the requested id.
         return Contract(
-            id = contract.contractId,
+            contractId = contract.contractId,
             contactId = contract.contactId,
             contactName = contract.contactName
         )

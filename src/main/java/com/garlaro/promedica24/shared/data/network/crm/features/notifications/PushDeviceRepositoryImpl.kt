@@ -20,8 +20,8 @@ class PushDeviceRepositoryImpl @Inject constructor(
     override suspend fun registerDevice(userId: String, registrationId: String): Boolean {
         val request = RegisterDeviceRequest(
             registrationId = registrationId,
-            cardId = userId,
-            system = PUSH_DEVICE_SYSTEM,
+            alias = userId,
+            operationSystem = PUSH_DEVICE_SYSTEM,
             language = appLanguageProvider.getAppLanguageCode()
         )
         // Registration never throws; callers get false instead and may retry later.

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.databinding.FragmentChatCategoriesFaqBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChatCategoriesFaqFragment : Hilt_ChatCategoriesFaqFragment(FragmentChatCategoriesFaqBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class ChatCategoriesFaqFragment : Hilt_ChatCategoriesFaqFragment<FragmentChatCategoriesFaqBinding>(FragmentChatCategoriesFaqBinding::inflate) {
 
     companion object {
         /**
@@ -71,13 +72,13 @@ class ChatCategoriesFaqFragment : Hilt_ChatCategoriesFaqFragment(FragmentChatCat
             bindToLifecycle(viewLifecycleOwner)
             addButton(
                 id = BUTTON_GO_TO_SECTION,
-                title = getString(R.string.chat_categories_faq_go_to_section).format(""),
-                withStyle = R.style.PrimaryBorderedButton
+                textTitle = getString(R.string.chat_categories_faq_go_to_section).format(""),
+                buttonStyle = R.style.PrimaryBorderedButton
             ) { viewModel.goToSection() }
             addButton(
                 id = BUTTON_START_CHAT,
-                titleRes = R.string.chat_categories_faq_start_chat,
-                withStyle = R.style.PrimaryButton
+                title = R.string.chat_categories_faq_start_chat,
+                buttonStyle = R.style.PrimaryButton
             ) { viewModel.startChat(getString(R.string.chat_category_pattern)) }
         }
     }

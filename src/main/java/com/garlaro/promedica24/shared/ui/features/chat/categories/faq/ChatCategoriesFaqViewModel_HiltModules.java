@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.chat.categories.faq;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class ChatCategoriesFaqViewModel_HiltModules {
      * KeyModule.provide.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.shared.ui.features.chat.categories.faq.ChatCategoriesFaqViewModel")
     public abstract ViewModel binds(ChatCategoriesFaqViewModel vm);
@@ -39,6 +41,7 @@ public final class ChatCategoriesFaqViewModel_HiltModules {
      * Hilt.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.shared.ui.features.chat.categories.faq.ChatCategoriesFaqViewModel";

@@ -59,16 +59,16 @@ class PaymentSimulationMapper @Inject constructor(private val currencyNameProvid
      */
     private fun mapContracts(response: SalarySimulationResponse) = mutableListOf<Contract>().apply {
         add(Contract(
-                startAt = timeFormatter.unixTimeToDateTime(response.firstStartServiceDate),
-                endAt = timeFormatter.unixTimeToDateTime(response.firstEndServiceDate)
+                startDate = timeFormatter.unixTimeToDateTime(response.firstStartServiceDate),
+                endDate = timeFormatter.unixTimeToDateTime(response.firstEndServiceDate)
         ))
 
         if (response.secondStartServiceDate != null && response.secondEndServiceDate != null) {
             // The double-bang is needed because the null check on properties of another object
             // does not smart-cast.
             add(Contract(
-                    startAt = timeFormatter.unixTimeToDateTime(response.secondStartServiceDate!!),
-                    endAt = timeFormatter.unixTimeToDateTime(response.secondEndServiceDate!!)
+                    startDate = timeFormatter.unixTimeToDateTime(response.secondStartServiceDate!!),
+                    endDate = timeFormatter.unixTimeToDateTime(response.secondEndServiceDate!!)
             ))
         }
     }

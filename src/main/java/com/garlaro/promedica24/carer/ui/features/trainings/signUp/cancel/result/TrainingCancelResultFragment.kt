@@ -11,9 +11,9 @@ import com.garlaro.promedica24.shared.ui.tools.IntentTools
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrainingCancelResultFragment :
-    BaseFragment<FragmentTrainingCancelResultBinding>(FragmentTrainingCancelResultBinding::inflate) {
+    Hilt_TrainingCancelResultFragment<FragmentTrainingCancelResultBinding>(FragmentTrainingCancelResultBinding::inflate) {
 
     private val viewModel: TrainingCancelResultViewModel by viewModels()
 
@@ -26,7 +26,7 @@ class TrainingCancelResultFragment :
         }
 
         registerObservers(
-            ::observerResultData,
+            listOf(::observerResultData),
         )
     }
 
@@ -37,10 +37,10 @@ class TrainingCancelResultFragment :
     private suspend fun observerResultData() {
         viewModel.resultDataState.collect { result ->
             result.fold(
-                doOnPending = {
+                onLoading = {
                     binding.contentLoadingPanel.showProgress()
                 },
-                doOnSuccess = { resultData ->
+                onSuccess = { resultData ->
                     binding.contentLoadingPanel.hideProgress()
                     if (resultData.result) {
                         binding.resultTitle.text =
@@ -72,7 +72,7 @@ class TrainingCancelResultFragment :
                         }
                     }
                 },
-                doOnFailure = { exception ->
+                onError = { exception ->
                     binding.contentLoadingPanel.showError(
                         exception.message,
                     ) {
@@ -115,13 +115,13 @@ class TrainingCancelResultFragment :
                     ),
                     value = phone,
                     false,
-                    onClicked = { IntentTools.call(this@TrainingCancelResultFragment, phone) }
+                    onClick = { IntentTools.call(this@TrainingCancelResultFragment, phone) }
                 )
             }
             addSection(
                 null,
-                values = iconsAndData,
-                sectionBackgroundRes = com.garlaro.promedica24.carer.ui.R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
+                fields = iconsAndData,
+                sectionBackground = com.garlaro.promedica24.carer.ui.R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
                 0
             )
         }

@@ -20,13 +20,13 @@ class TrainingCancelResultFragmentDirections private constructor() {
     public val contactName: String? = null,
     public val contactPhone: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.trainingCancelResultFragmentToTrainingDetails
+    override val actionId: Int = R.id.trainingCancelResultFragmentToTrainingDetails
 
     /**
      * Optional arguments are always written, null strings included, so the destination sees every
      * key present.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same Parcelable-before-Serializable order as the args class, keeping the stored form of
       // training consistent.
@@ -54,9 +54,9 @@ class TrainingCancelResultFragmentDirections private constructor() {
     public val id: String?,
     public val forceRefresh: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.trainingCancelResultFragmentToTrainingsFragment
+    override val actionId: Int = R.id.trainingCancelResultFragmentToTrainingsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("id", this.id)
       result.putBoolean("forceRefresh", this.forceRefresh)

@@ -42,17 +42,17 @@ class TrainingCancelResultViewModel @Inject constructor(
     fun backToTrainingsList() {
         // Null until loading finishes, so a back press before then always returns to the trainings
         // list.
-        val resultValue = _resultDataState.value.value
+        val resultValue = _resultDataState.value.getValue()
         if (resultValue != null) {
             if (resultValue.result) {
                 navigationDispatcher.backTrainingsList()
             } else {
-                // Both confirmed and error are given the saved result flag, which is false on this
+                // Both signUp and canceled are given the saved result flag, which is false on this
                 // branch.
                 navigationDispatcher.backToTrainingDetails(
                     training = training,
-                    confirmed = result,
-                    error = result,
+                    signUp = result,
+                    canceled = result,
                     errorMessage = errorMessage,
                     contactName = resultValue.contactName,
                     contactPhone = resultValue.contactPhone

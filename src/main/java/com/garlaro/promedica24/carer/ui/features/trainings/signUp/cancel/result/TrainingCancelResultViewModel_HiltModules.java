@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trainings.signUp.cancel.result
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class TrainingCancelResultViewModel_HiltModules {
      * will not be found when requested.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trainings.signUp.cancel.result.TrainingCancelResultViewModel";
@@ -41,6 +43,7 @@ public final class TrainingCancelResultViewModel_HiltModules {
      * that lookups use.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trainings.signUp.cancel.result.TrainingCancelResultViewModel")
     public abstract ViewModel binds(TrainingCancelResultViewModel vm);

@@ -5,11 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentPatientInfoBinding
+import com.garlaro.promedica24.shared.ui.base.BaseFragment
 import com.garlaro.promedica24.shared.ui.widgets.DynamicDataTableCreator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PatientInfoFragment : BaseFragment<FragmentPatientInfoBinding>(FragmentPatientInfoBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class PatientInfoFragment : Hilt_PatientInfoFragment<FragmentPatientInfoBinding>(FragmentPatientInfoBinding::inflate) {
     val viewModel by viewModels<PatientInfoViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,12 +35,12 @@ class PatientInfoFragment : BaseFragment<FragmentPatientInfoBinding>(FragmentPat
                     showBottomActionButtons(false)
                     binding.contentLoadingPanel.showProgress()
                 },
-                onContent = { data ->
+                onSuccess = { data ->
                     showBottomActionButtons(true)
                     binding.contentLoadingPanel.hideProgress()
                     viewModel.loadInfoSection()
 
-                    if (!data.isFresh()) {
+                    if (!data.isFresh) {
                         // Cached data that is not fresh is still shown, with a notice carrying the
                         // time it was last modified.
                         showOfflineInfo(data.modifiedTime)
@@ -63,7 +64,7 @@ class PatientInfoFragment : BaseFragment<FragmentPatientInfoBinding>(FragmentPat
                     showBottomActionButtons(false)
                     binding.contentLoadingPanel.showProgress()
                 },
-                onContent = { data ->
+                onSuccess = { data ->
                     showBottomActionButtons(true)
                     binding.contentLoadingPanel.hideProgress()
                     showData(data.data)
@@ -89,18 +90,17 @@ class PatientInfoFragment : BaseFragment<FragmentPatientInfoBinding>(FragmentPat
         DynamicDataTableCreator(infoContainer).addSection(
             header = DynamicDataTableCreator.Header(
                 title = "${data.patientName}, ${data.city}",
-                iconRes = data.currentInfoTypeIcon,
+                icon = data.currentInfoTypeIcon,
             ),
             // A title resource of 0 marks an untitled row that is shown in bold
-            items = data.items.map { (titleRes, value) ->
+            fields = data.items.map { (titleRes, value) ->
                 DynamicDataTableCreator.TextItem(
-                    title = if (titleRes != 0) getString(titleRes) else "",
+                    label = if (titleRes != 0) getString(titleRes) else "",
                     value = value,
-                    isBold = titleRes == 0,
+                    highlightValue = titleRes == 0,
                 )
             },
-            backgroundResId = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
-            applyItemPadding = true,
+            sectionBackground = R.drawable.bg_rounded_white_with_grey_stroke_with_padding,
         )
     }
 
@@ -123,14 +123,14 @@ class PatientInfoFragment : BaseFragment<FragmentPatientInfoBinding>(FragmentPat
         menuPanel.bindToLifecycle(viewLifecycleOwner)
         menuPanel.addButton(
             id = BUTTON_NEXT,
-            text = R.string.patient_info_go_next,
-            styleAttr = R.style.PrimaryBorderedButton,
+            title = R.string.patient_info_go_next,
+            buttonStyle = R.style.PrimaryBorderedButton,
         ) {
             viewModel.showNextInfo()
         }
         menuPanel.addButton(
-            text = R.string.close,
-            styleAttr = R.style.PrimaryButton,
+            title = R.string.close,
+            buttonStyle = R.style.PrimaryButton,
         ) {
             viewModel.goBack()
         }

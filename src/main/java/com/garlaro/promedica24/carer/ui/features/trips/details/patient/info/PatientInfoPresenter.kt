@@ -14,7 +14,7 @@ class PatientInfoPresenter @Inject constructor(
   fun prepare(trip: Trip, patient: Patient, sectionType: SectionType): PatientInfoViewModel.PatientInfoView {
     // next may be null for the last section; the next-title slot is then null rather than a
     // resource id.
-    val nextSection = sectionType.next
+    val nextSection = sectionType.getNext()
 
     return PatientInfoViewModel.PatientInfoView(
       trip.patientName,

@@ -49,7 +49,7 @@ class PatientInfoViewModel @Inject constructor(
 
     internal fun loadData() {
         // Patient details are loaded only until a successful load has happened.
-        _patientDetailsDataLoadState.takeIf { it.value.isNotSuccess() }?.launchInViewModelScope {
+        if (_patientDetailsDataLoadState.value.isNotSuccess()) launchInViewModelScope(_patientDetailsDataLoadState) {
             loadPatientDataUseCase(trip.patientId).also {
                 patientDetails = it
             }
@@ -57,7 +57,7 @@ class PatientInfoViewModel @Inject constructor(
     }
 
     internal fun loadInfoSection() {
-        _infoSectionLoadState.launchInViewModelScope {
+        launchInViewModelScope(_infoSectionLoadState) {
             // Relies on patientDetails having been set by a finished loadData; calling this first
             // throws because the lateinit property is still unset.
             patientDetails.withData(
@@ -73,7 +73,7 @@ class PatientInfoViewModel @Inject constructor(
     fun showNextInfo() {
         // On the last section next is null, so nothing is marked, the section stays and no reload
         // happens.
-        currentInfoType.next?.let {
+        currentInfoType.getNext()?.let {
             // Marking runs in its own coroutine, so the section reload below does not wait for it
             // to finish.
             viewModelScope.launch {

@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.patient.info;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class PatientInfoViewModel_HiltModules {
      * creation time finds nothing.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.patient.info.PatientInfoViewModel")
     public abstract ViewModel binds(PatientInfoViewModel vm);
@@ -40,6 +42,7 @@ public final class PatientInfoViewModel_HiltModules {
      * Adds the same class name to the set of keys; it must match the map key above exactly.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.patient.info.PatientInfoViewModel";

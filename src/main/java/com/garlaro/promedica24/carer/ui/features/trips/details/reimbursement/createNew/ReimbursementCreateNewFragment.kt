@@ -11,15 +11,16 @@ import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.databinding.FragmentReimbursementCreateNewBinding
 import com.garlaro.promedica24.carer.ui.widget.ReimbursementComponentView
 import com.garlaro.promedica24.carer.ui.widget.ReimbursementForm
+import com.garlaro.promedica24.shared.ui.base.TutorialFragment
 import com.garlaro.promedica24.shared.ui.features.dialog.DialogCreator
 import com.garlaro.promedica24.shared.ui.features.dialog.ErrorDialogCreator
 import com.garlaro.promedica24.shared.ui.widgets.makeUneditable
 import com.garlaro.promedica24.shared.ui.widgets.showDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TutorialFragment::class)
 class ReimbursementCreateNewFragment :
-    Hilt_ReimbursementCreateNewFragment(FragmentReimbursementCreateNewBinding::inflate) {
+    Hilt_ReimbursementCreateNewFragment<FragmentReimbursementCreateNewBinding>(FragmentReimbursementCreateNewBinding::inflate) {
 
     companion object {
         @JvmField
@@ -149,8 +150,8 @@ class ReimbursementCreateNewFragment :
             bindToLifecycle(viewLifecycleOwner)
             addButton(
                 id = BUTTON_SEND,
-                textResId = R.string.send,
-                style = R.style.PrimaryButton,
+                title = R.string.send,
+                buttonStyle = R.style.PrimaryButton,
             ) {
                 val type = getApplicationType()
                 // Send needs a direction, a non-empty date and every component filled; with no
@@ -162,8 +163,8 @@ class ReimbursementCreateNewFragment :
                 }
             }
             addButton(
-                textResId = R.string.cancel,
-                style = R.style.NoBorderedPrimaryButton,
+                title = R.string.cancel,
+                buttonStyle = R.style.NoBorderedPrimaryButton,
             ) {
                 viewModel.goBack()
             }

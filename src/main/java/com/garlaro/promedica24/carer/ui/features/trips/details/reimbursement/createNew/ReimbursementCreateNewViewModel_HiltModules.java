@@ -3,6 +3,7 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement.cr
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class ReimbursementCreateNewViewModel_HiltModules {
      * model cannot be looked up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement.createNew.ReimbursementCreateNewViewModel";
@@ -42,6 +44,7 @@ public final class ReimbursementCreateNewViewModel_HiltModules {
      * provides.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.garlaro.promedica24.carer.ui.features.trips.details.reimbursement.createNew.ReimbursementCreateNewViewModel")
     public abstract ViewModel binds(ReimbursementCreateNewViewModel vm);
