@@ -67,7 +67,7 @@ open class TutorialFragment<VB : ViewBinding> (
                 onTutorialFullySkip = {
                     viewModel.markTutorialAsFinished()
                     this@TutorialFragment.activity?.also { act ->
-                        Snackbar.make(requireContext(), activity.findViewById<View>(mainContainerId), getString(R.string.tutorial_welcome_cancel_info), Snackbar.LENGTH_LONG)
+                        Snackbar.make(requireContext(), act.findViewById<View>(mainContainerId), getString(R.string.tutorial_welcome_cancel_info), Snackbar.LENGTH_LONG)
                             .setBackgroundTint(resources.getColor(R.color.success, null))
                             .setTextColor(resources.getColor(R.color.white, null))
                             .setAnimationMode(Snackbar.ANIMATION_MODE_FADE)

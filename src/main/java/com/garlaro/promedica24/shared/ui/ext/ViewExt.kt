@@ -106,13 +106,11 @@ fun View.setOnSwipeListener(onSwipeLeft: () -> Unit, onSwipeRight: () -> Unit) {
         }
 
         override fun onFling(
-            e1: MotionEvent?,
+            e1: MotionEvent,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
-            // Without the gesture's down event there is nothing to measure.
-            if (e1 == null) return true
             val diffY = e2.y - e1.y
             val diffX = e2.x - e1.x
             // Horizontal movement must dominate; for example dx 150 and dy 40 with 200 px/s counts
@@ -135,7 +133,7 @@ fun View.setOnSwipeListener(onSwipeLeft: () -> Unit, onSwipeRight: () -> Unit) {
         }
 
         override fun onScroll(
-            e1: MotionEvent?,
+            e1: MotionEvent,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float

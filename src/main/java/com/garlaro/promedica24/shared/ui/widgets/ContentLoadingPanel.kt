@@ -124,7 +124,7 @@ class ContentLoadingPanel @JvmOverloads constructor(
         if (containerToHideResourceId != -1) {
             // The sibling is looked up through the parent, so it must share the same parent as
             // this panel.
-            containerToHide = (this.parent as View).findViewById<View>(containerToHideResourceId)!!
+            containerToHide = (this.parent as View).findViewById(containerToHideResourceId)
         }
     }
 

@@ -30,15 +30,15 @@ class MainMenuPanel @JvmOverloads constructor(
      */
     data class Item(
         val id: Int,
-        val label: String,
-        @DrawableRes val icon: Int,
-        val onClickListener: () -> Unit
+        val title: String,
+        @DrawableRes val iconDrawableRes: Int,
+        val onClick: () -> Unit
     ) {
         constructor(
-            label: String,
-            icon: Int,
-            onClickListener: () -> Unit
-        ) : this(DEFAULT_ID, label, icon, onClickListener)
+            title: String,
+            iconDrawableRes: Int,
+            onClick: () -> Unit
+        ) : this(DEFAULT_ID, title, iconDrawableRes, onClick)
     }
 
     private var showItemIndicator = false
@@ -54,7 +54,7 @@ class MainMenuPanel @JvmOverloads constructor(
     }
 
     fun addItem(item: Item): View {
-        val dataBinding = gridMenuCreator.addItem(item.label, item.icon, item.onClickListener)
+        val dataBinding = gridMenuCreator.addItem(item.title, item.iconDrawableRes, item.onClick)
         // The view is already added to the grid before the duplicate check, so a thrown
         // ViewIdExistsException leaves an untracked item on screen.
         val idToBind = if (item.id == DEFAULT_ID) {

@@ -12,11 +12,13 @@ import com.garlaro.promedica24.shared.ui.OneShotEvent
 import com.garlaro.promedica24.shared.ui.UiState
 import com.garlaro.promedica24.shared.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val deviceAuthenticationHardware: DeviceAuthenticationHardware,

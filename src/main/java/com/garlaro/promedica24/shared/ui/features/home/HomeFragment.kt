@@ -7,7 +7,6 @@ import android.widget.ArrayAdapter
 import android.widget.GridLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -70,7 +69,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             ::observerShouldAskForOpinionState,
             {
                 // Any pending notification is handled only once the tutorial step finishes, so the
-                // tutorial is shown before the app navigates to a notification.
+                // tutorial is shown before the app navigates to a notification; the opinion
+                // question comes after the tutorial too.
                 observerShowTutorialState(viewModel) {
                     processNotificationIfExists()
                     AskForOpinionAction(this)()

@@ -5,12 +5,8 @@ import android.text.Editable
 import android.text.Html
 import android.text.TextWatcher
 import android.view.View
-import android.view.View.GONE
-import android.view.View.VISIBLE
 import androidx.activity.OnBackPressedCallback
 import androidx.biometric.BiometricPrompt
-import androidx.core.view.isGone
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.garlaro.promedica24.shared.ui.R
 import com.garlaro.promedica24.shared.ui.base.BaseFragment

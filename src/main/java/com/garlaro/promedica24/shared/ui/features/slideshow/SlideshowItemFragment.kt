@@ -34,7 +34,7 @@ class SlideshowItemFragment : Fragment() {
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(true)
                 .dontAnimate()
-                .into(view.findViewById<ImageView>(R.id.slideBackgroundImg)!!)
+                .into(view.findViewById<ImageView>(R.id.slideBackgroundImg))
 
             // Same settings as the background; skipping the memory cache keeps off-screen pages
             // from also holding decoded copies there.
@@ -43,7 +43,7 @@ class SlideshowItemFragment : Fragment() {
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(true)
                 .dontAnimate()
-                .into(view.findViewById<ImageView>(R.id.slideImg)!!)
+                .into(view.findViewById<ImageView>(R.id.slideImg))
         }
     }
 

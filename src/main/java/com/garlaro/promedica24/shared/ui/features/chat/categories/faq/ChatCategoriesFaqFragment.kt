@@ -47,7 +47,7 @@ class ChatCategoriesFaqFragment : Hilt_ChatCategoriesFaqFragment<FragmentChatCat
                 onSuccess = {
                     binding.contentLoadingPanel.hideProgress()
                     binding.apply {
-                        titleBar.title = it.title
+                        titleBar.setTitle(it.title)
                         menuPanel.getButton(BUTTON_GO_TO_SECTION)?.apply {
                             // The format string is filled with the loaded section name, replacing
                             // the placeholder text set when the button was created.
