@@ -134,6 +134,37 @@ def dedupe_styleable(match):
     return re.sub(r'<attr (?:format="[^"]*" )?name="([^"]+)"[^>]*?(?:/>|>.*?</attr>)', keep_first, match.group(0), flags=re.S)
 
 
+# Framework attributes newer than aapt's API 29 framework that library code reads from its styleables:
+# (styleable, attribute) -> the attribute's id on Android 15. They were dropped from the resources;
+# here they are put back into the R classes, in sorted place, as aapt 2 would have written them.
+NEWER_FRAMEWORK_ATTRS = {("ColorStateListItem", "lStar"): 0x01010647}
+
+
+def restore_newer_framework_attrs(r_root):
+    for folder, _, files in os.walk(r_root):
+        if "R.java" not in files:
+            continue
+        path = os.path.join(folder, "R.java")
+        text = open(path, encoding="utf-8").read()
+        for (styleable, attr), attr_id in NEWER_FRAMEWORK_ATTRS.items():
+            m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+            if not m:
+                continue
+            ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+            pos = sum(1 for i in ids if i < attr_id)
+            ids.insert(pos, attr_id)
+
+            def shift(f):
+                index = int(f.group(2))
+                return "%s%d;" % (f.group(1), index + 1 if index >= pos else index)
+
+            text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable, shift, text)
+            array = "%s %s %s\n        public static final int %s_android_%s = %d;" % (
+                m.group(1), ", ".join("0x%08x" % i for i in ids), m.group(3), styleable, attr, pos)
+            text = text.replace(m.group(0), array, 1)
+        open(path, "w", encoding="utf-8").write(text)
+
+
 def package_of(manifest):
     text = open(manifest, encoding="utf-8").read()
     return re.search(r'package="([^"]+)"', text).group(1)
@@ -172,6 +203,7 @@ sys.stderr.write(result.stderr)
 if result.returncode != 0:
     # ANDROID_RES_LENIENT (development only): keep the last R classes and go on to the compiler.
     sys.exit(0 if os.environ.get("ANDROID_RES_LENIENT") and os.path.isdir(r_dir) else result.returncode)
+restore_newer_framework_attrs(r_new)
 shutil.rmtree(r_dir, ignore_errors=True)
 os.rename(r_new, r_dir)
 
