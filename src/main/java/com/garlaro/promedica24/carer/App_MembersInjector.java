@@ -2,7 +2,6 @@ package com.garlaro.promedica24.carer;
 
 import com.garlaro.promedica24.shared.domain.repositories.LocalizedAppConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -32,7 +31,6 @@ public final class App_MembersInjector implements MembersInjector<App> {
     injectLocalizedAppConfig(instance, localizedAppConfigProvider.get());
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.App.localizedAppConfig")
   public static void injectLocalizedAppConfig(App instance,
       LocalizedAppConfig localizedAppConfig) {
     // Writes the field directly, so it must stay non-private on App.

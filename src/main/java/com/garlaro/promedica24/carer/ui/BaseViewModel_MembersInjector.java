@@ -12,7 +12,6 @@ import com.garlaro.promedica24.shared.ui.navigation.BaseNavigationDispatcher;
 import com.garlaro.promedica24.shared.ui.tools.ErrorMessageMapper;
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -98,7 +97,6 @@ public final class BaseViewModel_MembersInjector implements MembersInjector<Base
     injectNavigationDispatcher(instance, navigationDispatcherProvider.get());
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.BaseViewModel.navigationDispatcher")
   public static void injectNavigationDispatcher(BaseViewModel instance,
       NavigationDispatcher navigationDispatcher) {
     instance.navigationDispatcher = navigationDispatcher;

@@ -4,7 +4,6 @@ import com.garlaro.promedica24.carer.ui.navigation.NavigationDispatcher;
 import com.garlaro.promedica24.shared.ui.tools.analytics.Analytics;
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -40,7 +39,6 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   /**
    * Writes the field directly, so it must not be private in MainActivity.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.MainActivity.navigationDispatcher")
   public static void injectNavigationDispatcher(MainActivity instance,
       NavigationDispatcher navigationDispatcher) {
     instance.navigationDispatcher = navigationDispatcher;
@@ -49,12 +47,10 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   /**
    * The parameter is named analyticsImpl but is typed as the Analytics interface.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.MainActivity.analyticsImpl")
   public static void injectAnalyticsImpl(MainActivity instance, Analytics analyticsImpl) {
     instance.analyticsImpl = analyticsImpl;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.MainActivity.remoteConfig")
   public static void injectRemoteConfig(MainActivity instance, RemoteConfig remoteConfig) {
     instance.remoteConfig = remoteConfig;
   }

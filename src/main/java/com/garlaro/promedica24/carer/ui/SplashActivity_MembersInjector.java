@@ -3,7 +3,6 @@ package com.garlaro.promedica24.carer.ui;
 import com.garlaro.promedica24.shared.domain.repositories.LocalizedAppConfig;
 import com.garlaro.promedica24.shared.domain.repositories.TutorialRepository;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -41,13 +40,11 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
    * Static so tests or other components can assign a single field directly without building the
    * injector.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.SplashActivity.tutorialRepository")
   public static void injectTutorialRepository(SplashActivity instance,
       TutorialRepository tutorialRepository) {
     instance.tutorialRepository = tutorialRepository;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.carer.ui.SplashActivity.localizedAppConfig")
   public static void injectLocalizedAppConfig(SplashActivity instance,
       LocalizedAppConfig localizedAppConfig) {
     instance.localizedAppConfig = localizedAppConfig;

@@ -5,7 +5,6 @@ import com.garlaro.promedica24.shared.domain.features.chat.RefreshChatPushTokenU
 import com.garlaro.promedica24.shared.domain.features.notification.RefreshPushTokenUseCase;
 import com.garlaro.promedica24.shared.domain.repositories.LocalPreferences;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -86,43 +85,36 @@ public final class PushNotificationService_MembersInjector implements MembersInj
    * Each static setter is public so callers can inject one field alone, for example in tests,
    * without building the whole injector.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.refreshPushTokenUseCase")
   public static void injectRefreshPushTokenUseCase(PushNotificationService instance,
       RefreshPushTokenUseCase refreshPushTokenUseCase) {
     instance.refreshPushTokenUseCase = refreshPushTokenUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.refreshChatPushTokenUseCase")
   public static void injectRefreshChatPushTokenUseCase(PushNotificationService instance,
       RefreshChatPushTokenUseCase refreshChatPushTokenUseCase) {
     instance.refreshChatPushTokenUseCase = refreshChatPushTokenUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.chatPushMessageResolver")
   public static void injectChatPushMessageResolver(PushNotificationService instance,
       ChatPushMessageResolver chatPushMessageResolver) {
     instance.chatPushMessageResolver = chatPushMessageResolver;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.crmPushMessageResolver")
   public static void injectCrmPushMessageResolver(PushNotificationService instance,
       CrmPushMessageResolver crmPushMessageResolver) {
     instance.crmPushMessageResolver = crmPushMessageResolver;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.notificationCreator")
   public static void injectNotificationCreator(PushNotificationService instance,
       NotificationCreator notificationCreator) {
     instance.notificationCreator = notificationCreator;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.localPreferences")
   public static void injectLocalPreferences(PushNotificationService instance,
       LocalPreferences localPreferences) {
     instance.localPreferences = localPreferences;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.device.notifications.PushNotificationService.loadChatSystemMessageTranslations")
   public static void injectLoadChatSystemMessageTranslations(PushNotificationService instance,
       LoadChatSystemMessageTranslations loadChatSystemMessageTranslations) {
     instance.loadChatSystemMessageTranslations = loadChatSystemMessageTranslations;

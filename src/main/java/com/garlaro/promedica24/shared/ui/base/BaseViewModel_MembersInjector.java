@@ -11,7 +11,6 @@ import com.garlaro.promedica24.shared.ui.navigation.BaseNavigationDispatcher;
 import com.garlaro.promedica24.shared.ui.tools.ErrorMessageMapper;
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -98,43 +97,36 @@ public final class BaseViewModel_MembersInjector implements MembersInjector<Base
    * Each static inject method writes one field directly, so the field must be visible from this
    * package and must not be final.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.getUserMarketUseCase")
   public static void injectGetUserMarketUseCase(BaseViewModel instance,
       GetUserMarketUseCase getUserMarketUseCase) {
     instance.getUserMarketUseCase = getUserMarketUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.errorMessageMapper")
   public static void injectErrorMessageMapper(BaseViewModel instance,
       ErrorMessageMapper errorMessageMapper) {
     instance.errorMessageMapper = errorMessageMapper;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.showTutorialUseCase")
   public static void injectShowTutorialUseCase(BaseViewModel instance,
       ShowTutorialUseCase showTutorialUseCase) {
     instance.showTutorialUseCase = showTutorialUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.markScreenTutorialAsCompletedUseCase")
   public static void injectMarkScreenTutorialAsCompletedUseCase(BaseViewModel instance,
       MarkScreenTutorialAsCompletedUseCase markScreenTutorialAsCompletedUseCase) {
     instance.markScreenTutorialAsCompletedUseCase = markScreenTutorialAsCompletedUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.disableTutorialUseCase")
   public static void injectDisableTutorialUseCase(BaseViewModel instance,
       DisableTutorialUseCase disableTutorialUseCase) {
     instance.disableTutorialUseCase = disableTutorialUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.markTutorialElementAsCompletedUseCase")
   public static void injectMarkTutorialElementAsCompletedUseCase(BaseViewModel instance,
       MarkTutorialElementAsCompletedUseCase markTutorialElementAsCompletedUseCase) {
     instance.markTutorialElementAsCompletedUseCase = markTutorialElementAsCompletedUseCase;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.base.BaseViewModel.getTutorialElementsStateUseCase")
   public static void injectGetTutorialElementsStateUseCase(BaseViewModel instance,
       GetTutorialElementsStateUseCase getTutorialElementsStateUseCase) {
     instance.getTutorialElementsStateUseCase = getTutorialElementsStateUseCase;

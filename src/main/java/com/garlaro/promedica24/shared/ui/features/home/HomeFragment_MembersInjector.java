@@ -5,7 +5,6 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import com.garlaro.promedica24.shared.ui.tools.NetworkTool;
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -65,7 +64,6 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
    * chosen.
    */
   @VariantHomeViewModelQualifier
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.HomeFragment.alertsViewModelFactory")
   public static void injectAlertsViewModelFactory(HomeFragment instance,
       AbstractSavedStateViewModelFactory alertsViewModelFactory) {
     // Plain field writes: the fields must not be private, or this direct assignment would not
@@ -73,22 +71,18 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     instance.alertsViewModelFactory = alertsViewModelFactory;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.HomeFragment.networkTool")
   public static void injectNetworkTool(HomeFragment instance, NetworkTool networkTool) {
     instance.networkTool = networkTool;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.HomeFragment.homeMenuBuilder")
   public static void injectHomeMenuBuilder(HomeFragment instance, HomeMenuBuilder homeMenuBuilder) {
     instance.homeMenuBuilder = homeMenuBuilder;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.HomeFragment.alertsProvider")
   public static void injectAlertsProvider(HomeFragment instance, AlertsProvider alertsProvider) {
     instance.alertsProvider = alertsProvider;
   }
 
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.HomeFragment.remoteConfig")
   public static void injectRemoteConfig(HomeFragment instance, RemoteConfig remoteConfig) {
     instance.remoteConfig = remoteConfig;
   }

@@ -2,7 +2,6 @@ package com.garlaro.promedica24.shared.ui.features.home;
 
 import com.garlaro.promedica24.shared.ui.tools.ErrorMessageMapper;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -34,7 +33,6 @@ public final class VariantHomeViewModel_MembersInjector implements MembersInject
   }
 
   // Assigns the field directly, so errorMessageMapper must stay visible to this package.
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.home.VariantHomeViewModel.errorMessageMapper")
   public static void injectErrorMessageMapper(VariantHomeViewModel instance,
       ErrorMessageMapper errorMessageMapper) {
     instance.errorMessageMapper = errorMessageMapper;

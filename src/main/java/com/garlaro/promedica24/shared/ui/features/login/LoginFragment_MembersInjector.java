@@ -2,7 +2,6 @@ package com.garlaro.promedica24.shared.ui.features.login;
 
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -33,7 +32,6 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
   }
 
   // Writes the field directly, so remoteConfig must stay accessible from this package.
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.login.LoginFragment.remoteConfig")
   public static void injectRemoteConfig(LoginFragment instance, RemoteConfig remoteConfig) {
     instance.remoteConfig = remoteConfig;
   }

@@ -2,7 +2,6 @@ package com.garlaro.promedica24.shared.ui.features.maintenanceBreak;
 
 import com.garlaro.promedica24.shared.ui.tools.config.RemoteConfig;
 
-import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -34,7 +33,6 @@ public final class MaintenanceBreakFragment_MembersInjector implements MembersIn
   /**
    * Being static, this lets other injectors or tests set the field directly and skip the provider.
    */
-  @InjectedFieldSignature("com.garlaro.promedica24.shared.ui.features.maintenanceBreak.MaintenanceBreakFragment.remoteConfig")
   public static void injectRemoteConfig(MaintenanceBreakFragment instance,
       RemoteConfig remoteConfig) {
     // The field is assigned directly, so it must stay non-private and visible to this package.
