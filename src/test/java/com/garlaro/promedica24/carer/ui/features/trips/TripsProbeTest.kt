@@ -24,7 +24,13 @@ class TripsProbeTest {
             app.view<PromedicaEditText>(R.id.loginEditText).setText("anna.nowak")
             app.view<PromedicaEditText>(R.id.passwordEditText).setText("Carer123!")
             app.click(R.id.loginButton)
-            AppRunner.waitUntil(8000) { app.fragment !is LoginFragment }
+            AppRunner.waitUntil(8000) { app.fragment !is LoginFragment || app.view<android.view.View>(R.id.registerButton).isShown }
+            if (app.fragment is LoginFragment) {
+                app.view<android.widget.CheckBox>(R.id.regulationsCheckbox).isChecked = true
+                app.view<android.widget.CheckBox>(R.id.informationClauseCheckbox).isChecked = true
+                app.click(R.id.registerButton)
+                AppRunner.waitUntil(8000) { app.fragment !is LoginFragment }
+            }
             app.followStartedActivities()
             AppRunner.waitUntil(5000) { app.hasText("Trips") }
             println("F ${app.activity} ${app.fragment}"); println(app.texts())

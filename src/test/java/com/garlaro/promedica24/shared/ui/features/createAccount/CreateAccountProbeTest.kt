@@ -29,11 +29,23 @@ class CreateAccountProbeTest {
             app.click(R.id.nextButton)
             AppRunner.idle()
             println(app.texts())
-            app.view<PromedicaEditText>(R.id.emailInputField).setText("piotr.zielinski@localhost")
+            app.view<PromedicaEditText>(R.id.emailInputField).setText("piotr.zielinski@mail.localhost")
             app.click(R.id.nextButton)
             AppRunner.waitUntil(5000) { app.fragment !is CreateAccountFragment }
             println("F3 ${app.fragment}"); println(app.texts())
-            println(server.mails)
+            println(server.mails); println(server.user("piotr.zielinski"))
+            app.activity.onBackPressed(); AppRunner.idle()
+            println("F4 ${app.fragment}"); println(app.texts())
+            app.click(R.id.radioPhone)
+            val phone = app.view<com.garlaro.promedica24.shared.ui.widgets.phoneInput.PhoneInputView>(R.id.phoneInputField)
+            println("country ${phone.countryData.code}")
+            phone.setValue("60040040")
+            app.click(R.id.nextButton); AppRunner.idle()
+            println(app.texts())
+            phone.setValue("600400400")
+            app.click(R.id.nextButton)
+            AppRunner.waitUntil(5000) { app.fragment !is CreateAccountFragment }
+            println("F5 ${app.fragment}"); println(app.texts())
         } finally {
             server.stop()
         }
