@@ -66,12 +66,13 @@ class StubServer private constructor(private val http: HttpServer, private val s
             ?: c.on("POST", "/crm/user/ad/resetPassword") { s.account(c.body.str("emailOrPhone"), create = false) }
             ?: c.on("PUT", "/desk/assign/*") { s.assign(it[0], c.header("X-Api-Key"), c.body) }
             ?: c.on("POST", "/email/sendRaw") { s.sendMail(c.header("X-Api-Key"), c.body) }
+            // The app fetches its config dictionary at start, before anyone logs in.
+            ?: c.on("GET", "/crm/lists/dictionary/*") { s.dictionary(it[0]) }
         if (open != null) return open
         val user = s.user(c.header("X-Auth-Token"))
         val cid = user.str("contactId")
         return c.on("POST", "/crm/user/ad/changePassword") { s.changePassword(user, c.body) }
             ?: c.on("POST", "/crm/activity/task/save") { s.createTask(cid, c.body) }
-            ?: c.on("GET", "/crm/lists/dictionary/*") { s.dictionary(it[0]) }
             ?: c.on("POST", "/crm/dynamic/send") { s.dynamicSend(cid, c.body) }
             ?: c.on("POST", "/crm/dynamic/retrieve") { s.dynamicRetrieve(c.body) }
             ?: c.on("POST", "/crm/dynamic/picklist") { s.pickList(c.body) }

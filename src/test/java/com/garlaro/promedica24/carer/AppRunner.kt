@@ -2,6 +2,7 @@ package com.garlaro.promedica24.carer
 
 import android.app.Activity
 import android.os.Looper
+import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +19,23 @@ import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboSplashScreen
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyStoreException
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
 import java.time.Duration
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * Plays the system's part of the SplashScreen API, which Robolectric's RoboSplashScreen leaves out:
@@ -37,8 +54,64 @@ class SystemSplashScreen : ShadowActivity() {
     }
 }
 
+/**
+ * Plays the system's AndroidKeyStore, which Robolectric leaves out (androidx.security's MasterKeys and
+ * Tink's keystore client use it): AES keys generated under an alias, kept in memory.
+ */
+class SystemKeyStore : Provider("AndroidKeyStore", 1.0, "in-memory AndroidKeyStore") {
+    init {
+        put("KeyStore.AndroidKeyStore", Store::class.java.name)
+        put("KeyGenerator.AES", AesGenerator::class.java.name)
+    }
+
+    class Store : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+        override fun engineGetCertificate(alias: String): Certificate? = null
+        override fun engineGetCreationDate(alias: String): Date? = keys[alias]?.let { Date() }
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) { keys[alias] = key }
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw KeyStoreException("not supported")
+        override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw KeyStoreException("not supported")
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
+        override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificateAlias(cert: Certificate): String? = null
+        override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
+        override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
+    }
+
+    class AesGenerator : KeyGeneratorSpi() {
+        private var spec: KeyGenParameterSpec? = null
+        override fun engineInit(random: SecureRandom?) = Unit
+        override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) { spec = params as KeyGenParameterSpec }
+        override fun engineInit(keysize: Int, random: SecureRandom?) = Unit
+        override fun engineGenerateKey(): SecretKey {
+            val spec = spec ?: throw IllegalStateException("not initialised")
+            return SecretKeySpec(ByteArray(spec.keySize.takeIf { it > 0 }?.div(8) ?: 32).also { SecureRandom().nextBytes(it) }, "AES")
+                .also { keys[spec.keystoreAlias] = it }
+        }
+    }
+
+    companion object {
+        private val keys = mutableMapOf<String, Key>()
+
+        /** Replaces the provider of an earlier test (another Robolectric sandbox) with this one. */
+        fun install() {
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(SystemKeyStore())
+        }
+    }
+}
+
 /** Starts the app as a phone would (the launcher activity of the real App) and drives its screens. */
 class AppRunner {
+    init {
+        SystemKeyStore.install()
+    }
+
     lateinit var activity: Activity
         private set
 

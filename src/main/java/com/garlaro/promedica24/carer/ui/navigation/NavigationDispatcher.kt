@@ -306,7 +306,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
 
     override fun toLogin() {
         _navigationEventsFlow.value = NavigationEvent(navigationEvent = { _, navController ->
-            safeNavigate(
+            // Several loads of one screen may each redirect; login already on the stack is enough.
+            if (navController.currentBackStack.value.none { it.destination.id == R.id.loginFragment }) safeNavigate(
                 navController,
                 R.id.loginFragment,
             )

@@ -10,6 +10,7 @@ import com.garlaro.promedica24.carer.domain.model.FormType
 import com.garlaro.promedica24.shared.data.local.form.formatter.DeleteAccountFormFormatter
 import com.garlaro.promedica24.shared.data.local.form.formatter.SendNegativeOpinionFormFormatter
 import com.garlaro.promedica24.shared.domain.repositories.forms.FormFormatter
+import com.garlaro.promedica24.shared.domain.repositories.forms.FormSender
 import com.garlaro.promedica24.shared.domain.repositories.forms.FormSender.DeleteAccountDataForm
 import com.garlaro.promedica24.shared.domain.repositories.forms.FormSender.FormData
 import com.garlaro.promedica24.shared.domain.repositories.forms.FormSender.RecipientType
@@ -73,10 +74,8 @@ class FormFormatterImpl @Inject constructor(
         }
     }
 
-    override fun attachments(userMessage: FormData): List<File> {
-        // No form type sends attachments; the result is always an empty list.
-        return emptyList()
-    }
+    override fun attachments(userMessage: FormData): List<File> =
+        (userMessage as? FormSender.AttachmentsForm)?.attachments.orEmpty()
 
     private fun getBasicInfo(
         data: FormData,

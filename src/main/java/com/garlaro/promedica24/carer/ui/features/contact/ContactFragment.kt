@@ -212,9 +212,7 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentCon
             )
         }
 
-        // This section reads carersHelpline, the same field as the helpline section above, so one
-        // null check shows or hides both sections.
-        data.carersHelpline?.let { s ->
+        data.salaryCaseSupport?.let { s ->
             fillNumberContainer(
                 null,
                 dataTableCreator,

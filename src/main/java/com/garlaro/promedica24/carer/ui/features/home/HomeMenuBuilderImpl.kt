@@ -78,9 +78,7 @@ class HomeMenuBuilderImpl @Inject constructor(
                     }
                 )
             )
-            // The local job item is gated on the same MENU_TRANSFERS feature as the transfers
-            // item, so the two always appear or hide together.
-            if (marketFeatureResolver.isFeatureAvailable(market, CarerMarketFeature.MENU_TRANSFERS)) {
+            if (marketFeatureResolver.isFeatureAvailable(market, CarerMarketFeature.MENU_LOCAL_JOB)) {
                 addItem(
                     MainMenuPanel.Item(
                         id = BADGE_LOCAL_JOB,

@@ -51,9 +51,9 @@ class TripDetailsViewModel @Inject constructor(
     }
 
     fun confirmTravel() {
+        // The confirmation is written on the trip's travel record.
         launchInViewModelScope(_confirmTravelState) {
-            confirmTravelUseCase(trip.id)
-            true
+            trip.travel?.let { confirmTravelUseCase(it.id) } != null
         }
     }
 

@@ -73,11 +73,9 @@ class ContactEmailResolverImpl @Inject constructor(
 					.map { Pair(it, resolveType(it.trim())) }
 					.filter { it.second != RecipientType.EMAIL }
 					.map {
-						// Arguments here are name first, then address, the reverse of the order
-						// used in resolveRecipientFromType.
 						ContactEmailResolver.Recipient(
-							resolveName(it.first),
 							resolveEmailAddress(it.first),
+							resolveName(it.first),
 							it.second
 						)
 					}

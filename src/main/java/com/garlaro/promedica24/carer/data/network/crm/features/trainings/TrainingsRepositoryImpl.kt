@@ -81,8 +81,8 @@ class TrainingsRepositoryImpl @Inject constructor(
 
     private fun TrainingGroup.replaceEndDatesIfExists(trainingsEndDatesMap: Map<String, String>) {
         this.trainings.forEach { currentTraining ->
-            if (trainingsEndDatesMap.containsKey(currentTraining.id)) {
-                val unixTime = trainingsEndDatesMap[currentTraining.id] ?: ""
+            if (trainingsEndDatesMap.containsKey(currentTraining.participantId)) {
+                val unixTime = trainingsEndDatesMap[currentTraining.participantId] ?: ""
                 val dateTime = timeFormatter.unixTimeToDateTime(unixTime)
                 // An end date that the formatter cannot parse leaves the existing endDate
                 // unchanged rather than clearing it.
