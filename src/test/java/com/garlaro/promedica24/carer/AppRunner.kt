@@ -5,6 +5,7 @@ import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import android.window.SplashScreen
 import android.window.SplashScreenView
@@ -12,6 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.garlaro.promedica24.carer.ui.SplashActivity
+import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.features.login.LoginFragment
+import com.garlaro.promedica24.shared.ui.features.slideshow.SlideshowFragment
+import com.garlaro.promedica24.shared.ui.widgets.PromedicaEditText
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -135,6 +140,27 @@ class AppRunner {
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, next).setup().get()
             idle()
+        }
+        return this
+    }
+
+    /**
+     * Logs in from the start as a user does: closes the first-run slideshow, fills the login form and,
+     * for a user who has not accepted the regulations yet, ticks both boxes and registers.
+     */
+    fun login(login: String = "anna.nowak", password: String = "Carer123!"): AppRunner {
+        waitUntil { fragment is SlideshowFragment || fragment is LoginFragment }
+        if (fragment is SlideshowFragment) click(R.id.closeButton)
+        screen<LoginFragment>()
+        view<PromedicaEditText>(R.id.loginEditText).setText(login)
+        view<PromedicaEditText>(R.id.passwordEditText).setText(password)
+        click(R.id.loginButton)
+        waitUntil { fragment !is LoginFragment || view<View>(R.id.registerButton).isShown }
+        if (fragment is LoginFragment) {
+            view<CheckBox>(R.id.regulationsCheckbox).isChecked = true
+            view<CheckBox>(R.id.informationClauseCheckbox).isChecked = true
+            click(R.id.registerButton)
+            waitUntil { fragment !is LoginFragment }
         }
         return this
     }
