@@ -1,6 +1,9 @@
 // Stand-in for Sendbird Chat SDK v3's GroupChannel: a channel's members, messages and unread counts, kept in memory.
 package com.sendbird.android
 
+import android.os.Handler
+import android.os.Looper
+
 class GroupChannel internal constructor(val url: String, val name: String, val members: List<User>, val customType: String) {
     private val messages = mutableListOf<UserMessage>()
     private val unread = mutableMapOf<String, Int>()
@@ -55,10 +58,13 @@ class GroupChannel internal constructor(val url: String, val name: String, val m
             handler(distinct ?: create("", ids.map { SendBird.user(it) }), null)
         }
 
+        // Answers on the main thread after the call returns, as the SDK does (a list row asks while it binds).
         fun getChannel(url: String, handler: (GroupChannel?, SendBirdException?) -> Unit) {
-            if (SendBird.getCurrentUser() == null) return handler(null, SendBird.notConnected())
-            val channel = channels[url]
-            handler(channel, if (channel == null) SendBirdException("Channel not found.", 400201) else null)
+            Handler(Looper.getMainLooper()).post {
+                if (SendBird.getCurrentUser() == null) return@post handler(null, SendBird.notConnected())
+                val channel = channels[url]
+                handler(channel, if (channel == null) SendBirdException("Channel not found.", 400201) else null)
+            }
         }
 
         internal fun create(name: String, members: List<User>, customType: String = "") =

@@ -1,7 +1,15 @@
 package com.garlaro.promedica24.carer
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.graphics.pdf.LoadParams
+import android.graphics.pdf.RenderParams
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +32,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboSplashScreen
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
+import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -109,6 +118,45 @@ class SystemKeyStore : Provider("AndroidKeyStore", 1.0, "in-memory AndroidKeySto
             Security.addProvider(SystemKeyStore())
         }
     }
+}
+
+/** Plays the system's PDF renderer (pdfium), which Robolectric leaves out: pages and sizes read from the file, drawn blank. */
+@Implements(className = "android.graphics.pdf.PdfProcessor", isInAndroidSdk = false)
+class SystemPdfRenderer {
+    private var pages = emptyList<Rect>()
+
+    @Implementation
+    fun create(input: ParcelFileDescriptor, params: LoadParams?) {
+        val pdf = String(FileInputStream(input.fileDescriptor).readBytes(), Charsets.ISO_8859_1)
+        val box = Regex("""/MediaBox\s*\[\s*([-\d.]+)\s+([-\d.]+)\s+([-\d.]+)\s+([-\d.]+)""")
+        pages = Regex("""obj(.*?)endobj""", RegexOption.DOT_MATCHES_ALL).findAll(pdf).map { it.groupValues[1] }
+            .filter { Regex("""/Type\s*/Page(?!s)""").containsMatchIn(it) }
+            .map { page -> box.find(page)!!.groupValues.drop(1).map { it.toFloat().toInt() }.let { Rect(it[0], it[1], it[2], it[3]) } }
+            .toList()
+    }
+
+    @Implementation
+    fun getNumPages() = pages.size
+
+    @Implementation
+    fun getPageWidth(page: Int) = pages[page].width()
+
+    @Implementation
+    fun getPageHeight(page: Int) = pages[page].height()
+
+    @Implementation
+    fun renderPage(page: Int, bitmap: Bitmap, clip: Rect?, transform: Matrix?, params: RenderParams, forPrint: Boolean) {
+        Canvas(bitmap).apply { clip?.let { clipRect(it) } }.drawColor(Color.WHITE)
+    }
+
+    @Implementation
+    fun retainPage(page: Int) = Unit
+
+    @Implementation
+    fun releasePage(page: Int) = Unit
+
+    @Implementation
+    fun ensurePdfDestroyed() = Unit
 }
 
 /** Starts the app as a phone would (the launcher activity of the real App) and drives its screens. */

@@ -166,9 +166,13 @@ class TooltipView @JvmOverloads constructor(
 
     private fun setArrowPosition(arrow: View, anchorX: Int, anchorWidth: Int) {
         arrow.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        val margin = prepareArrowMargin(arrow, anchorX, anchorWidth)
         (arrow.layoutParams as MarginLayoutParams).also {
-            it.leftMargin = prepareArrowMargin(arrow, anchorX, anchorWidth)
-            arrow.layoutParams = it
+            // Set from onLayout: assigned only on a change, or each layout would request another.
+            if (it.leftMargin != margin) {
+                it.leftMargin = margin
+                arrow.layoutParams = it
+            }
         }
     }
 

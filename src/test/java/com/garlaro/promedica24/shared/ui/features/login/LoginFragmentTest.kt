@@ -1,0 +1,59 @@
+package com.garlaro.promedica24.shared.ui.features.login
+
+import com.garlaro.promedica24.carer.AppRunner
+import com.garlaro.promedica24.carer.SystemSplashScreen
+import com.garlaro.promedica24.shared.ui.R
+import com.garlaro.promedica24.shared.ui.features.account.AccountFragment
+import com.garlaro.promedica24.shared.ui.features.account.changePassword.ChangePasswordFragment
+import com.garlaro.promedica24.shared.ui.features.home.HomeFragment
+import com.garlaro.promedica24.shared.ui.features.slideshow.SlideshowFragment
+import com.garlaro.promedica24.shared.ui.widgets.PromedicaEditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SystemSplashScreen::class])
+class LoginFragmentTest {
+    private val stub = server.StubServer.start()
+
+    @After
+    fun stop() = stub.stop()
+
+    @Test
+    fun logInWithMistakesThenOut() {
+        val app = AppRunner().start()
+        app.screen<SlideshowFragment>()
+        app.click(R.id.closeButton).screen<LoginFragment>()
+        val login = app.view<PromedicaEditText>(R.id.loginEditText)
+        login.setText("anna nowak")
+        AppRunner.idle()
+        assertEquals(app.activity.getString(R.string.login_validation_error_contains_space), login.error)
+        login.setText("anna.nowak")
+        app.view<PromedicaEditText>(R.id.passwordEditText).setText("Wrong1!")
+        app.click(R.id.loginButton).waitForText(app.activity.getString(R.string.login_error_invalid_credentials))
+
+        app.login().screen<HomeFragment>()
+        app.waitForText("Anna")
+        app.click("Account").screen<AccountFragment>()
+        app.click("Log out").screen<LoginFragment>()
+    }
+
+    @Test
+    fun temporaryPasswordMustBeChangedBeforeHome() {
+        val app = AppRunner().start().login("marek.wisniewski", "Start2024!")
+        app.screen<ChangePasswordFragment>()
+        val newPassword = app.view<PromedicaEditText>(R.id.newPasswordEditText)
+        val repeated = app.view<PromedicaEditText>(R.id.reNewPasswordEditText)
+        newPassword.setText("Summer2025!")
+        repeated.setText("Summer2025?")
+        app.click("Save")
+        assertEquals(app.activity.getString(R.string.change_password_re_password_invalid), repeated.error)
+        repeated.setText("Summer2025!")
+        app.click("Save").screen<HomeFragment>()
+        assertEquals("Summer2025!", stub.user("marek.wisniewski")!!["password"].asText())
+    }
+}
