@@ -163,6 +163,17 @@ class SystemPdfRenderer {
 class AppRunner {
     init {
         SystemKeyStore.install()
+        forgetEarlierTestsSession()
+    }
+
+    /**
+     * Each test is a fresh install, but the tests of one JVM share statics: the session token's DataStore,
+     * a singleton delegate in SessionTokenHolder.kt, would still hold the store (and login) of an earlier test.
+     */
+    private fun forgetEarlierTestsSession() {
+        val delegate = Class.forName("com.garlaro.promedica24.shared.data.network.crm.features.auth.SessionTokenHolderKt")
+            .getDeclaredField("dataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
     }
 
     lateinit var activity: Activity
