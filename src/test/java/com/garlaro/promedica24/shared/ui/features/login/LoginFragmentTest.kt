@@ -1,19 +1,33 @@
 package com.garlaro.promedica24.shared.ui.features.login
 
+import android.content.DialogInterface
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.garlaro.promedica24.carer.AppRunner
 import com.garlaro.promedica24.carer.SystemSplashScreen
 import com.garlaro.promedica24.shared.ui.R
 import com.garlaro.promedica24.shared.ui.features.account.AccountFragment
+import com.garlaro.promedica24.shared.ui.features.account.biometric.BiometricSettingsFragment
 import com.garlaro.promedica24.shared.ui.features.account.changePassword.ChangePasswordFragment
 import com.garlaro.promedica24.shared.ui.features.home.HomeFragment
 import com.garlaro.promedica24.shared.ui.features.slideshow.SlideshowFragment
 import com.garlaro.promedica24.shared.ui.widgets.PromedicaEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemSplashScreen::class])
@@ -55,5 +69,36 @@ class LoginFragmentTest {
         repeated.setText("Summer2025!")
         app.click("Save").screen<HomeFragment>()
         assertEquals("Summer2025!", stub.user("marek.wisniewski")!!["password"].asText())
+    }
+
+    @Test
+    fun biometricLoginOfferedThenUsedThenTurnedOff() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        val app = AppRunner().start().login()
+        app.screen<HomeFragment>()
+        AppRunner.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.activity.getString(R.string.login_biometric_prompt_content), offer.findViewById<TextView>(android.R.id.message)!!.text)
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.idle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppRunner.idle()
+        app.click("Account").screen<AccountFragment>()
+        app.click("Log out").screen<LoginFragment>()
+        assertEquals(0, stub.devices.size)
+        assertTrue(app.view<View>(R.id.biometricLoginButton).isShown)
+        // The login screen opens the prompt itself; success logs in with the stored credentials.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.screen<AccountFragment>()
+        assertEquals(1, stub.devices.size)
+
+        app.click("Biometric login").screen<BiometricSettingsFragment>()
+        val switch = app.view<CompoundButton>(R.id.enableBiometricSwitch)
+        assertTrue(switch.isChecked)
+        switch.isChecked = false
+        app.click("Close").screen<AccountFragment>()
+        app.click("Log out").screen<LoginFragment>()
+        assertFalse(app.view<View>(R.id.biometricLoginButton).isShown)
     }
 }
