@@ -204,17 +204,20 @@ class AppRunner {
     }
 
     /**
-     * Logs in from the start as a user does: closes the first-run slideshow, fills the login form and,
-     * for a user who has not accepted the regulations yet, ticks both boxes and registers.
+     * Logs in from the start as a user does: closes the first-run slideshow and fills the login form; where the
+     * regulations are not accepted yet (the login box shows the registration), ticks both boxes and registers.
      */
     fun login(login: String = "anna.nowak", password: String = "Carer123!"): AppRunner {
         waitUntil { fragment is SlideshowFragment || fragment is LoginFragment }
         if (fragment is SlideshowFragment) click(R.id.closeButton)
         screen<LoginFragment>()
+        waitUntil { view<View>(R.id.loginButton).isShown || view<View>(R.id.registerButton).isShown }
         view<PromedicaEditText>(R.id.loginEditText).setText(login)
         view<PromedicaEditText>(R.id.passwordEditText).setText(password)
-        click(R.id.loginButton)
-        waitUntil { fragment !is LoginFragment || view<View>(R.id.registerButton).isShown }
+        if (view<View>(R.id.loginButton).isShown) {
+            click(R.id.loginButton)
+            waitUntil { fragment !is LoginFragment || view<View>(R.id.registerButton).isShown }
+        }
         if (fragment is LoginFragment) {
             view<CheckBox>(R.id.regulationsCheckbox).isChecked = true
             view<CheckBox>(R.id.informationClauseCheckbox).isChecked = true
@@ -245,17 +248,22 @@ class AppRunner {
 
     fun hasText(text: String) = texts().any { it.contains(text) }
 
+    /** The visible text view that shows [text]. */
+    fun textView(text: String): TextView = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as? TextView
+        ?: throw AssertionError("no view with text '$text' in ${texts()}")
+
     /** Clicks the visible view that shows [text]. */
     fun click(text: String): AppRunner {
-        val view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no view with text '$text' in ${texts()}")
-        clickable(view).performClick()
+        clickable(textView(text)).performClick()
         idle()
         return this
     }
 
+    /** Clicks the view [id], as a user can only when it is shown. */
     fun click(id: Int): AppRunner {
-        view<View>(id).performClick()
+        val view = view<View>(id)
+        if (!view.isShown) throw AssertionError("view ${activity.resources.getResourceEntryName(id)} is not shown")
+        view.performClick()
         idle()
         return this
     }

@@ -23,7 +23,7 @@ class KnowledgeBaseListFragmentTest {
             val app = AppRunner().start().login()
             app.click("Knowledge base").screen<KnowledgeBaseListFragment>()
             app.waitForText("prawo")
-            assertEquals(listOf("zdrowie", "Jak zapobiegać odleżynom", "prawo", "Ubezpieczenie zdrowotne w Niemczech"), app.texts().take(4))
+            assertEquals(listOf("Knowledge base", "zdrowie", "Jak zapobiegać odleżynom", "prawo", "Ubezpieczenie zdrowotne w Niemczech"), app.texts().take(5))
             app.click("Jak zapobiegać odleżynom").screen<KnowledgeBaseArticleFragment>()
             AppRunner.waitUntil { shadowOf(app.view<WebView>(R.id.text)).lastLoadDataWithBaseURL != null }
             assertTrue(shadowOf(app.view<WebView>(R.id.text)).lastLoadDataWithBaseURL.data.contains("<p>Zmieniaj pozycję podopiecznego co 2 godziny"))

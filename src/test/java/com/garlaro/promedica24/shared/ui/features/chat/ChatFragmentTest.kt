@@ -38,7 +38,7 @@ class ChatFragmentTest {
             app.screen<ChatListFragment>()
             app.click("New chat with Helga").screen<ChatFragment>()
             AppRunner.waitUntil { app.hasText("Bis morgen") && app.view<SwitchCompat>(R.id.enableTranslations).isChecked }
-            assertEquals(listOf("Guten Tag Helga", "Bis morgen"), app.texts())
+            assertEquals(listOf("Private chat", "Translate messages", "Guten Tag Helga", "Bis morgen"), app.texts().take(4))
         } finally {
             server.stop()
         }

@@ -30,6 +30,7 @@ class CreateAccountFragmentTest {
             app.click(R.id.nextButton).waitForText(app.activity.getString(R.string.create_account_invalid_email))
             email.setText("piotr.zielinski@mail.localhost")
             app.click(R.id.nextButton).screen<CreateAccountSuccessPageFragment>()
+            app.waitForText(app.activity.getString(R.string.create_account_success))
             assertEquals(true, server.user("piotr.zielinski")?.get("temporary")?.asBoolean())
             assertEquals("piotr.zielinski@mail.localhost", server.mails.single()["to"][0].asText())
 

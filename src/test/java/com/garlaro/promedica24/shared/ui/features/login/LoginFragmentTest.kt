@@ -3,6 +3,7 @@ package com.garlaro.promedica24.shared.ui.features.login
 import android.content.DialogInterface
 import android.hardware.biometrics.BiometricManager
 import android.view.View
+import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -48,7 +49,9 @@ class LoginFragmentTest {
         assertEquals(app.activity.getString(R.string.login_validation_error_contains_space), login.error)
         login.setText("anna.nowak")
         app.view<PromedicaEditText>(R.id.passwordEditText).setText("Wrong1!")
-        app.click(R.id.loginButton).waitForText(app.activity.getString(R.string.login_error_invalid_credentials))
+        app.view<CheckBox>(R.id.regulationsCheckbox).isChecked = true
+        app.view<CheckBox>(R.id.informationClauseCheckbox).isChecked = true
+        app.click(R.id.registerButton).waitForText(app.activity.getString(R.string.login_error_invalid_credentials))
 
         app.login().screen<HomeFragment>()
         app.waitForText("Anna")

@@ -23,7 +23,7 @@ class NewsListFragmentTest {
             app.click("News").screen<NewsListFragment>()
             // Only the stand-in's articles of the news source, not the knowledge base ones.
             app.waitForText("Letnie szkolenia")
-            assertEquals(listOf("Nowe stawki od czerwca", "Letnie szkolenia", "Zmiana godzin pracy biura"), app.texts())
+            assertEquals(listOf("News", "Nowe stawki od czerwca", "Letnie szkolenia", "Zmiana godzin pracy biura"), app.texts().take(4))
             app.click("Nowe stawki od czerwca").screen<NewsDetailsFragment>()
             app.waitForText("Nowe stawki od czerwca")
             AppRunner.waitUntil { server.user("anna.nowak")!!["seen"].has("a-1") }

@@ -11,7 +11,6 @@ import com.garlaro.promedica24.carer.SystemSplashScreen
 import com.garlaro.promedica24.shared.ui.R
 import com.garlaro.promedica24.shared.ui.features.account.AccountFragment
 import com.garlaro.promedica24.shared.ui.features.login.LoginFragment
-import com.garlaro.promedica24.shared.ui.widgets.PromedicaEditText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +54,6 @@ class RegulationsFragmentTest {
     fun termsAndInformationClauseOpenFromLoginAndAccount() {
         val app = AppRunner().start()
         app.click(R.id.closeButton).screen<LoginFragment>()
-        app.view<PromedicaEditText>(R.id.loginEditText).setText("anna.nowak")
-        app.view<PromedicaEditText>(R.id.passwordEditText).setText("Carer123!")
-        app.click(R.id.loginButton)
         AppRunner.waitUntil { app.view<TextView>(R.id.registerButton).isShown }
         tapLink(app, R.id.regulationsCheckboxText, "terms and conditions")
         assertTrue(shownText(app).contains("<h1>Terms and conditions of the Carer app</h1>"))

@@ -10,6 +10,7 @@ import com.garlaro.promedica24.shared.ui.features.restorePassword.errorPage.Rest
 import com.garlaro.promedica24.shared.ui.features.restorePassword.successPage.RestorePasswordSuccessPageFragment
 import com.garlaro.promedica24.shared.ui.widgets.PromedicaEditText
 import com.garlaro.promedica24.shared.ui.widgets.phoneInput.PhoneInputView
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,10 @@ class RestorePasswordFragmentTest {
             val app = AppRunner().start().click(R.id.closeButton)
             app.screen<LoginFragment>()
             app.click(R.id.login_problem_button).screen<RestorePasswordFragment>()
+            assertTrue(app.texts().containsAll(listOf("Restore password", "E-mail", "Phone number", "E-mail address", "Send")))
             app.view<PromedicaEditText>(R.id.emailInputField).setText("nobody@mail.localhost")
             app.click(R.id.nextButton).screen<RestorePasswordErrorPageFragment>()
+            app.waitForText(app.activity.getString(R.string.restore_password_error))
 
             app.activity.onBackPressed()
             app.screen<RestorePasswordFragment>()
@@ -38,6 +41,7 @@ class RestorePasswordFragmentTest {
             app.click(R.id.nextButton).waitForText(app.activity.getString(R.string.restore_password_invalid_phone_number_length_between, 10, 11))
             phone.setDefaultCountry("PL")
             app.click(R.id.nextButton).screen<RestorePasswordSuccessPageFragment>()
+            app.waitForText(app.activity.getString(R.string.restore_password_success))
             val password = Regex("Temporary password: (\\S+)").find(server.mails.single()["message"].asText())!!.groupValues[1]
 
             app.activity.onBackPressed()
@@ -48,6 +52,7 @@ class RestorePasswordFragmentTest {
             app.view<CheckBox>(R.id.regulationsCheckbox).isChecked = true
             app.view<CheckBox>(R.id.informationClauseCheckbox).isChecked = true
             app.click(R.id.registerButton).screen<ChangePasswordFragment>()
+            assertTrue(app.texts().containsAll(listOf("Change password", "New password", "Repeat the new password", "At least 8 characters")))
         } finally {
             server.stop()
         }

@@ -55,7 +55,9 @@ class TrainingSignUpFragmentTest {
             assertEquals("2", app.view<android.widget.TextView>(R.id.filtersCount).text.toString())
 
             app.click("przenoszenie pacjentów").screen<TrainingDetailsFragment>()
+            assertTrue(app.texts().contains("Sign up"))
             app.click(R.id.signupTraining).screen<TrainingSignUpResultFragment>()
+            assertTrue(app.texts().containsAll(listOf("Sign-up sent", "Add to calendar")))
             val participant = server.records("is_training_participant").values.single { it["is_trainingid"].asText() == "t-3" }
             assertEquals("c-anna", participant["owner"].asText())
             assertTrue(server.tasks.values.single()["Description"].asText().startsWith("Training: przenoszenie pacjentów\nCarer: Anna Nowak"))
@@ -74,6 +76,7 @@ class TrainingSignUpFragmentTest {
             val booked = app.texts().count { it == "Planned" }
             app.click("Moving and lifting patients").screen<TrainingDetailsFragment>()
             app.click(R.id.cancelParticipation).screen<TrainingCancelFragment>()
+            assertTrue(app.texts().containsAll(listOf("Illness", "Family reasons", "Departure to a patient", "Other reason")))
             app.click(R.id.reasonDisease).click("Cancel participation").screen<TrainingCancelResultFragment>()
             app.waitForText("Participation cancelled")
             assertEquals("717700002", server.records("is_training_participant").values.single { it["is_trainingid"].asText() == "t-3" }["is_carer_declaration"].asText())

@@ -21,7 +21,7 @@ class LocalJobSettlementFragmentTest {
     private fun AppRunner.place(input: Int, text: String) = view<SettlementInputView>(input).findViewById<EditText>(R.id.placeInput)!!.setText(text)
 
     @Test
-    fun placesAreKeptOnSaveAndSentToTheCrm() {
+    fun placesAreKeptOnSaveCopiedAndSentToTheCrm() {
         val server = server.StubServer.start()
         try {
             val app = AppRunner().start().login().click("Local jobs")
@@ -42,12 +42,15 @@ class LocalJobSettlementFragmentTest {
             app.click(R.id.localJobDetailsSettlement)
             app.screen<LocalJobSettlementFragment>()
             app.waitForText("Nysa")
-            assertEquals(listOf("Opole", "Nysa", "Brzeg"), listOf(R.id.leaflets, R.id.posters, R.id.searchingPeople).map { app.view<SettlementInputView>(it).getValue() })
+            val places = { listOf(R.id.leaflets, R.id.posters, R.id.searchingPeople).map { app.view<SettlementInputView>(it).getValue() } }
+            assertEquals(listOf("Opole", "Nysa", "Brzeg"), places())
+            app.click(R.id.copyButton)
+            assertEquals(listOf("Opole", "Opole", "Opole"), places())
             app.click(R.id.localJobSettlementSend)
             app.screen<LocalJobListFragment>()
             app.waitForText("Waiting for verification")
             val sent = server.records("is_statement_op")["st-2"]!!
-            assertEquals(listOf("Opole", "Nysa", "Brzeg", "true", "717700001"),
+            assertEquals(listOf("Opole", "Opole", "Opole", "true", "717700001"),
                 listOf("is_description_distribution_leaflets", "is_description_putting_posters", "is_description_searching_for_people",
                     "is_filled_in_app", "is_status_app").map { sent[it].asText() })
         } finally {

@@ -37,6 +37,7 @@ class ReimbursementsTest {
             app.click("Travel reimbursement").screen<ReimbursementListFragment>()
             app.waitForText("60,00 EUR")
             app.click("New reimbursement").screen<ReimbursementCreateNewFragment>()
+            assertTrue(app.texts().containsAll(listOf("New reimbursement", "Trip home", "Trip to the patient", "Add a cost", "Costs", "Total", "Add attachment")))
 
             app.click(R.id.reimbursementSendButton)
             val error = ShadowDialog.getLatestDialog() as AlertDialog
