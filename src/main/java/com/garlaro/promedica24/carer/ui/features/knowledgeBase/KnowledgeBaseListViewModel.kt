@@ -25,7 +25,9 @@ class KnowledgeBaseListViewModel @Inject constructor(
 
     internal fun loadData() {
         launchInViewModelScope(_articlesListDataLoadState) {
-            val result = loadKnowledgeBaseUseCase()
+            // A reload (back from an article) asks the server, so read marks show; offline the cached list stays.
+            val result = runCatching { loadKnowledgeBaseUseCase(forceRefresh = articlesMap.isNotEmpty()) }
+                .getOrElse { loadKnowledgeBaseUseCase() }
             articlesMap = result.data.associateBy { it.id }
             ArticlesListData(result.withData(articlesPresenter.prepare(result.data)))
         }

@@ -6,6 +6,7 @@ import com.garlaro.promedica24.carer.SystemSplashScreen
 import com.garlaro.promedica24.carer.ui.R
 import com.garlaro.promedica24.carer.ui.features.knowledgeBase.details.KnowledgeBaseArticleFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,13 @@ class KnowledgeBaseListFragmentTest {
             val seen = { server.user("anna.nowak")?.get("seen")?.has("a-4") == true }
             AppRunner.waitUntil(condition = seen)
             assertTrue(seen())
+            app.activity.onBackPressed()
+            app.screen<KnowledgeBaseListFragment>()
+            // Read titles are greyed out, unread ones black.
+            val read = { title: String -> app.textView(title).currentTextColor == app.activity.getColor(R.color.inactive) }
+            AppRunner.waitUntil { read("Jak zapobiegać odleżynom") }
+            assertTrue("the article read shows as read on return", read("Jak zapobiegać odleżynom"))
+            assertFalse(read("Ubezpieczenie zdrowotne w Niemczech"))
         } finally {
             server.stop()
         }
