@@ -35,7 +35,11 @@ class SupportChatTest {
             app.waitForText("New support chat").click("New support chat").waitForText("Problem zdrowotny")
             app.view<PromedicaEditText>(R.id.chatCategoriesSubjectInput).setText("Back pain")
             app.click("Start chat").screen<ChatCategoriesFragment>() // no category picked: nothing starts
-            app.click("Problem zdrowotny").click("Start chat").screen<ChatCategoriesFaqFragment>()
+            app.view<PromedicaEditText>(R.id.chatCategoriesSubjectInput).setText("")
+            app.click("Problem zdrowotny").click("Start chat").screen<ChatCategoriesFragment>() // empty subject
+            assertFalse(app.textView("Start chat").isEnabled)
+            app.view<PromedicaEditText>(R.id.chatCategoriesSubjectInput).setText("Back pain")
+            app.click("Start chat").screen<ChatCategoriesFaqFragment>()
             app.click("Start chat").screen<SupportChatFragment>()
             app.waitForText("Category: Problem zdrowotny")
             app.view<MessageInputView>(R.id.vgInputBox).inputEditText.setText("Since Monday")
