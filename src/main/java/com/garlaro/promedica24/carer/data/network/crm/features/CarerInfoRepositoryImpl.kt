@@ -62,10 +62,14 @@ class CarerInfoRepositoryImpl @Inject constructor(private val crmGlobalAPIServic
         // first; this takes two round trips.
         val carerId = getCarerId(contactId)
         // The carer id from the contact is the record key for the is_carer entity.
-        val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(carerId, entity = ENTITY_CARER, fields = listOf("is_login", "is_password")))
-        val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
-        return dynamicRetrieveResponse.first().run {
-            Credentials(get("is_login"), get("is_password"))
+        return try {
+            val dynamicRetrieveRequest = listOf(DynamicRetrieveRequestBody(carerId, entity = ENTITY_CARER, fields = listOf("is_login", "is_password")))
+            val dynamicRetrieveResponse = crmGlobalAPIService.dynamicRetrieve(dynamicRetrieveRequest)
+            dynamicRetrieveResponse.first().run {
+                Credentials(get("is_login"), get("is_password"))
+            }
+        } catch (e: Exception) {
+            throw communicationExceptionMapper.mapException(e)
         }
     }
 }
