@@ -87,7 +87,7 @@ class LocalJobSettlementFragment :
                     binding.menuPanel.showProgress(BUTTON_SEND)
                 },
                 onSuccess = {
-                    binding.menuPanel.showProgress(BUTTON_SEND)
+                    binding.menuPanel.hideProgress(BUTTON_SEND)
                     showSuccessSnackbar(getString(R.string.local_job_settlement_sent_successful))
                 },
                 onError = { error ->
@@ -105,8 +105,8 @@ class LocalJobSettlementFragment :
                 it.period
             )
 
-        // A new table creator is made on every call, so each successful load adds its section to
-        // the container again.
+        // A new table creator is made on every call and clears its container, so each successful
+        // load replaces the section in it.
         DynamicDataTableCreator(binding.summaryContainer).addSection(
             header = null,
             fields = listOf(
