@@ -117,8 +117,9 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment<FragmentTransferDet
         // click handler can only fire when there is local data to expand.
         binding.localJobDetailsButton.isVisible = data.localJobDetails.isVisible
 
-        // When local details are hidden the local container is left untouched; anything added by
-        // an earlier load stays in it.
+        // The local container is cleared on every load, so nothing from an earlier load stays in
+        // it when local details are hidden.
+        binding.localJobDetailsContainer.removeAllViews()
         if (data.localJobDetails.isVisible){
             showLocalJobDetails(data.localJobDetails)
         }
