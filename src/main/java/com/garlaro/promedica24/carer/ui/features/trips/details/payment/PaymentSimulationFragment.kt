@@ -115,6 +115,7 @@ class PaymentSimulationFragment :
     private fun showPaymentNotice(data: PaymentSimulationViewModel.PaymentSimulationView) {
         // Boxes for null or empty text are dropped, so a missing translation or currency text
         // leaves no empty box.
+        binding.paymentNoticeInfoContainer.removeAllViews()
         listOfNotNull(
             createInfoBox(
                 getString(R.string.payment_simulation_average_exchange_rate)
