@@ -50,6 +50,7 @@ class InsuranceProvider @Inject constructor(private val context: Context) {
                 page.close()
             }
         }
+        renderer.close()
         drawName(fullName, emptyBitmap, market)
         return emptyBitmap
     }
