@@ -2,8 +2,7 @@ package com.garlaro.promedica24.shared.data.network.crm.dto
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.Instant
 
 /**
  * Only the constructor arguments vary; priority, status, type, id and subject are fixed for every
@@ -57,10 +56,9 @@ class TaskRequestBody(
     val concernType: String = concernType
 
     /**
-     * Seconds since the epoch, taken from local wall-clock time read as if it were UTC, so the
-     * value shifts by the device's zone offset.
+     * Seconds since the epoch for the current instant, independent of the device's time zone.
      */
-    private val now: Long = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
+    private val now: Long = Instant.now().epochSecond
 
     @JsonProperty("Priority")
     val priority: Int = 1
