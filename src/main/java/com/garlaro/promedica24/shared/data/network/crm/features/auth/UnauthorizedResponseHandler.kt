@@ -29,8 +29,9 @@ class UnauthorizedResponseHandler @Inject constructor(
 
     fun handle(chain: Interceptor.Chain, response: Response): Response = runBlocking {
         // The 401 response is closed before any retry because OkHttp requires a body to be closed
-        // before the chain proceeds again; the fallback at the end still returns this closed
-        // object when no token is obtained.
+        // before the chain proceeds again; its body is copied first so the fallback at the end can
+        // return a readable response when no token is obtained.
+        val errorBody = response.peekBody(Long.MAX_VALUE)
         response.closeQuietly()
 
         val accessToken = try {
@@ -43,7 +44,7 @@ class UnauthorizedResponseHandler @Inject constructor(
 
         // A null token means no refresh was possible, so the original 401 response is returned to
         // the caller.
-        accessToken?.run { doRequest(accessToken, chain) } ?: response
+        accessToken?.run { doRequest(accessToken, chain) } ?: response.newBuilder().body(errorBody).build()
     }
 
     private suspend fun doRequest(accessToken: SessionTokenHolder.Token, chain: Interceptor.Chain): Response {
@@ -157,8 +158,9 @@ class UnauthorizedResponseHandler @Inject constructor(
             }
         } else {
             logError("Refreshing token request failed: ${response.code}")
-            // Clear everything
-            sessionTokenHolder.clear()
+            // Clear everything unless the failure is a server or connection error
+            if (response.code < 500)
+                sessionTokenHolder.clear()
         }
 
         return null
