@@ -82,9 +82,8 @@ class DiskCacheService @Inject constructor(
                 localFilesRepository.deleteFile(LocalFilesRepository.Category.CacheFile, key.transformKey())
                 null
             } catch (e: Exception) {
-                // Any other read failure wipes every local file, not just cache files, and reports
-                // a miss.
-                localFilesRepository.removeAllFiles()
+                // Any other read failure wipes all cache files and reports a miss.
+                localFilesRepository.removeAllFiles(LocalFilesRepository.Category.CacheFile)
                 null
             }
         } else {
