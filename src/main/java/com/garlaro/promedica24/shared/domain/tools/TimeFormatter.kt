@@ -28,7 +28,7 @@ class TimeFormatter @Inject constructor() {
     }
 
     /**
-     * The time is shifted by the current Warsaw offset, then formatted in its own zone. For
+     * The time is shifted by the Warsaw offset at that instant, then formatted in its own zone. For
      * example, 10:00 UTC in summer (+2) shows as 12:00.
      */
     fun timestampToDateTime(dateTime: ZonedDateTime?): String {
@@ -127,9 +127,9 @@ class TimeFormatter @Inject constructor() {
 
     fun localDateToUnixTimestamp(date: LocalDate): Long {
         val zone = ZoneId.of(VIEW_TIME_ZONE)
-        // Uses today's offset, not the offset on that date, so dates across a DST change are off
-        // by one hour.
-        val offset = zone.rules.getOffset(LocalDateTime.now())
+        // Uses the offset in effect at midnight on that date, so the result is midnight in the
+        // view zone.
+        val offset = zone.rules.getOffset(date.atStartOfDay())
 
         return date.atStartOfDay().toInstant(offset).epochSecond
     }
@@ -190,10 +190,10 @@ class TimeFormatter @Inject constructor() {
 
 
 
-    // Current offset of the view time zone in whole hours; the argument itself is not used.
+    // Offset of the view time zone at the given instant, in whole hours.
     fun getTimezoneCorrection(dateTime: ZonedDateTime): Long {
         val zone = ZoneId.of(VIEW_TIME_ZONE)
-        val offset = zone.rules.getOffset(LocalDateTime.now())
+        val offset = zone.rules.getOffset(dateTime.toInstant())
         return TimeUnit.SECONDS.toHours( offset.totalSeconds.toLong())
     }
 
