@@ -10,10 +10,10 @@ import androidx.core.widget.NestedScrollView
 import com.garlaro.promedica24.shared.ui.R
 
 /**
- * The default margin is a dimension already in pixels passed through dpToPx, so it is scaled by
- * density twice. Returns false for views not shown at all.
+ * The default margin is a dimension already in pixels and is used as is.
+ * Returns false for views not shown at all.
  */
-fun View.isOnScreen(windowManager: WindowManager, bottomMargin: Int = dpToPx(resources.getDimension(R.dimen.margin_xxxlarge).toInt())): Boolean {
+fun View.isOnScreen(windowManager: WindowManager, bottomMargin: Int = resources.getDimension(R.dimen.margin_xxxlarge).toInt()): Boolean {
     if (!isShown) return false
     val actualPosition = Rect()
     // The returned flag is ignored; a view fully clipped out keeps an empty rect, whose bottom of
