@@ -76,7 +76,7 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun navigateToHome(login: String, password: String) {
-        viewModelScope.launch {
+        launchInViewModelScope(_changePasswordState) {
             // Signs in with the new password, so it must run after the change has succeeded.
             loginUseCase(login, password)
             baseNavigationDispatcher.backHome()
