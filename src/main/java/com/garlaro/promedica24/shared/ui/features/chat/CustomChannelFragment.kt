@@ -15,6 +15,20 @@ class CustomChannelFragment : ChannelFragment() {
     private var chatDestinationLanguage = ""
     private var isEnabled = true
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            chatDestinationLanguage = it.getString(KEY_CHAT_DESTINATION_LANGUAGE, chatDestinationLanguage)
+            isEnabled = it.getBoolean(KEY_IS_ENABLED, isEnabled)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CHAT_DESTINATION_LANGUAGE, chatDestinationLanguage)
+        outState.putBoolean(KEY_IS_ENABLED, isEnabled)
+    }
+
     override fun onBeforeSendUserMessage(params: UserMessageParams) {
         // An empty language means no translation target and no custom type, so the message is sent
         // as plain text.
@@ -47,6 +61,9 @@ class CustomChannelFragment : ChannelFragment() {
     }
 
     companion object {
+        private const val KEY_CHAT_DESTINATION_LANGUAGE = "custom_channel_chat_destination_language"
+        private const val KEY_IS_ENABLED = "custom_channel_is_enabled"
+
         /**
          * Passing an empty language here means outgoing messages are never marked for translation.
          */
