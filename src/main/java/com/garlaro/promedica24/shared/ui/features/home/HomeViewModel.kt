@@ -160,12 +160,12 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun iniChat() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 chatInitializer.init()
-            }
-        } catch (ex: Exception) {
+            } catch (ex: Exception) {
 
+            }
         }
     }
 
