@@ -73,6 +73,7 @@ internal class TutorialViewsProvider(
             currentPosition = -1
         }
         prepareElements()
+        currentPosition = minOf(currentPosition, elements.size - 1)
     }
 
     /**
