@@ -129,11 +129,11 @@ class ButtonSectionCreator(
 
     /**
      * Disabled buttons are dimmed by lowering the background alpha from 255 to 100; an id not
-     * added here does nothing on the first line but throws on the second.
+     * added here does nothing.
      */
     fun setEnabled(@IdRes id: Int, enabled: Boolean) {
         buttons[id]?.isEnabled = enabled
-        buttons[id]?.background!!.alpha = if (enabled) ENABLED_ALPHA else DISABLED_ALPHA
+        buttons[id]?.background?.alpha = if (enabled) ENABLED_ALPHA else DISABLED_ALPHA
     }
 
     /**
