@@ -125,6 +125,7 @@ class ContentLoadingPanel @JvmOverloads constructor(
             // The sibling is looked up through the parent, so it must share the same parent as
             // this panel.
             containerToHide = (this.parent as View).findViewById(containerToHideResourceId)
+            showContentLayoutIfSpecified(!isVisible)
         }
     }
 
