@@ -19,7 +19,7 @@ class TripDetailsPresenterTest {
         presenter.prepare(market, Trip("t", "k", "p", d, d, d, d, "Helga", "Hamburg", false, Trip.TripType.CURRENT, travel, emptyList(), null, ""))
     }
 
-    private fun travel(type: Travel.TravelType, confirmed: Boolean) = Travel("tv", ZonedDateTime.parse("2025-05-01T06:00:00Z"), type, "Bus", confirmed)
+    private fun travel(type: Travel.TravelType, confirmed: Boolean, at: String = "2025-05-01T06:00:00Z") = Travel("tv", ZonedDateTime.parse(at), type, "Bus", confirmed)
 
     @Test
     fun travelFillsTheSlotOfItsDirectionAndOnlyAnUnconfirmedOneAsksForConfirmation() {
@@ -29,6 +29,13 @@ class TripDetailsPresenterTest {
         assertEquals(listOf("tv", null, false), listOf(out.departureToDest?.id, out.departureFromDest?.id, out.confirmed))
         assertEquals(listOf(null, "tv", true), listOf(back.departureToDest?.id, back.departureFromDest?.id, back.confirmed))
         assertEquals(listOf(null, null, true), listOf(none.departureToDest, none.departureFromDest, none.confirmed))
+    }
+
+    @Test
+    fun departureShowsTheWarsawTimeOfItsOwnDateInSummerAndWinter() {
+        val summer = view(travel(FROM_PL, false)).departureToDest!!
+        val winter = view(travel(FROM_PL, false, "2025-01-15T06:00:00Z")).departureToDest!!
+        assertEquals(listOf("01.05.2025", "08:00", "15.01.2025", "07:00"), listOf(summer.date, summer.time, winter.date, winter.time))
     }
 
     @Test

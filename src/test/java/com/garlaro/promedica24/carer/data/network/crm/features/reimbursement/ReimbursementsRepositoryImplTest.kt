@@ -39,7 +39,7 @@ class ReimbursementsRepositoryImplTest {
         assertEquals(listOf("c-anna", "bt-2", null, arrival.toEpochSecond(), 75.5f, "7f52070d-fe9a-e811-80ce-00155d13f317"),
             listOf(same.contactId, same.businessTripId, same.departureDate, same.arrivalDate, same.totalAmount, same.currencyId))
         assertEquals(listOf("717700003" to 60f, "717700010" to 15.5f), same.components.map { it.costType to it.amount })
-        assertEquals(TimeFormatter().localDateToUnixTimestamp(LocalDate.of(2025, 5, 2)), same.components[0].componentDate)
+        assertEquals(arrival.toEpochSecond(), same.components[0].componentDate)
         assertNull(mixed.currencyId)
         assertEquals(listOf("7f52070d-fe9a-e811-80ce-00155d13f317", "e52c320b-3884-e811-80cb-00155d13f317"), mixed.components.map { it.currencyId })
     }
