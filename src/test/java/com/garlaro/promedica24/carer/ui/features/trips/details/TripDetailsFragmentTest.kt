@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** C1: trips list -> a future trip's details -> travel confirmed on its is_travel record. */
+/** Trips list -> a future trip's details -> travel confirmed on its is_travel record. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemSplashScreen::class])
 class TripDetailsFragmentTest {

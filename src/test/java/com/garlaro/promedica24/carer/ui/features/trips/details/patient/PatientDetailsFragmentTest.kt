@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C2: the current trip's patient -> a section's info from the patient record -> the section stays marked read. */
+/** The current trip's patient -> a section's info from the patient record -> the section stays marked read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemSplashScreen::class])
 class PatientDetailsFragmentTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
-/** C3: a trip's payment simulation, amounts formatted from the stand-in's salary simulation. */
+/** A trip's payment simulation, amounts formatted from the stand-in's salary simulation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemSplashScreen::class])
 class PaymentSimulationFragmentTest {
