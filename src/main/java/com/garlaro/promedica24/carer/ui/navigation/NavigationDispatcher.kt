@@ -55,11 +55,11 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     val navigationEvents = _navigationEventsFlow.asStateFlow()
 
     //trips
-    fun toTrips(error: String? = null, screenToOpen: DetailsScreen = DetailsScreen.UNKNOWN) {
+    fun toTrips(id: String? = null, screenToOpen: DetailsScreen = DetailsScreen.UNKNOWN) {
         // Each method builds the event at call time, but the lambda inside runs only when the
         // collector invokes it with a NavController. Arguments are captured by reference at this
         // point.
-        _navigationEventsFlow.value = NavigationEvent(TripsNavigation(error, screenToOpen, this))
+        _navigationEventsFlow.value = NavigationEvent(TripsNavigation(id, screenToOpen, this))
     }
 
     fun toTripDetails(trip: Trip, screenToOpen: DetailsScreen = DetailsScreen.UNKNOWN) {
@@ -96,8 +96,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     //transfers
-    fun toTransfers(error: String? = null) {
-        _navigationEventsFlow.value = NavigationEvent(TransfersNavigation(error, this))
+    fun toTransfers(id: String? = null) {
+        _navigationEventsFlow.value = NavigationEvent(TransfersNavigation(id, this))
     }
 
     fun toTransferDetails(transfer: Transfer) {
@@ -120,8 +120,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     //localjobs
-    fun toLocalJobs(error: String? = null) {
-        _navigationEventsFlow.value = NavigationEvent(LocalJobsNavigation(error, this))
+    fun toLocalJobs(id: String? = null) {
+        _navigationEventsFlow.value = NavigationEvent(LocalJobsNavigation(id, this))
     }
 
     fun toLocalJobDetails(localJob: LocalJob) {
@@ -150,8 +150,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     //trainings
-    fun toTrainings(error: String? = null) {
-        _navigationEventsFlow.value = NavigationEvent(TrainingsNavigation(error, this))
+    fun toTrainings(id: String? = null) {
+        _navigationEventsFlow.value = NavigationEvent(TrainingsNavigation(id, this))
     }
 
     fun toTrainingDetails(training: Training, signUp: Boolean) {
@@ -160,8 +160,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
     }
 
     //knowledge base
-    fun toKnowledgeBase(error: String? = null) {
-        _navigationEventsFlow.value = NavigationEvent(KnowledgeBaseNavigation(error, this))
+    fun toKnowledgeBase(id: String? = null) {
+        _navigationEventsFlow.value = NavigationEvent(KnowledgeBaseNavigation(id, this))
     }
 
     fun toKnowledgeBaseArticle(article: Article) {
@@ -371,8 +371,8 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
         _navigationEventsFlow.value = NavigationEvent(ToChangePasswordNavigation(currentPassword, login, this))
     }
 
-    override fun toNewsList(error: String?) {
-        _navigationEventsFlow.value = NavigationEvent(NewsListNavigation(error, this))
+    override fun toNewsList(id: String?) {
+        _navigationEventsFlow.value = NavigationEvent(NewsListNavigation(id, this))
     }
 
     override fun toNewsDetails(news: News) {
