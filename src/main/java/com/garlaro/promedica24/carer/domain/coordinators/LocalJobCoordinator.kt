@@ -19,6 +19,6 @@ interface LocalJobCoordinator {
      */
     suspend fun clearCachedList()
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 
 }

@@ -18,6 +18,6 @@ interface TransfersCoordinator {
      */
     suspend fun clearCachedList()
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 
 }

@@ -21,6 +21,6 @@ interface TripsCoordinator {
 
     suspend fun confirmTravel(id: String)
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 
 }

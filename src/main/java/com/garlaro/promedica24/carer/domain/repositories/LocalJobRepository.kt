@@ -11,7 +11,7 @@ import com.garlaro.promedica24.carer.domain.model.LocalJobPlaces
 interface LocalJobRepository {
     suspend fun getLocalJobs(): List<LocalJob>
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 
     suspend fun getLocalJobDetails(id: String): LocalJobDetails
 

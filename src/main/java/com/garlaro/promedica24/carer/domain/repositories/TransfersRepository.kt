@@ -9,5 +9,5 @@ interface TransfersRepository {
      * The additionsDeductionsIds list is passed alongside the id for the lookup.
      */
     suspend fun getTransfersDetails(id: String, additionsDeductionsIds: List<String>): TransferDetails
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 }

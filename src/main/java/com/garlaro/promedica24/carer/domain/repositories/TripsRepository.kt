@@ -5,7 +5,7 @@ import com.garlaro.promedica24.carer.domain.model.Trip
 interface TripsRepository {
     suspend fun getTrips(): List<Trip>
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 
     suspend fun confirmTravel(id: String)
 

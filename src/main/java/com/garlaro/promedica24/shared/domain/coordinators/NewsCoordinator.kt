@@ -12,6 +12,6 @@ interface NewsCoordinator {
     /**
      * Marks the news item with this id as read.
      */
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
     suspend fun clearCachedList()
 }

@@ -11,5 +11,5 @@ interface NewsRepository {
 
     suspend fun getHomeNews(): List<News>
 
-    suspend fun maskNewsAsRead(id: String)
+    suspend fun markAsViewed(id: String)
 }

@@ -25,7 +25,7 @@ class MarkLocalJobAsViewedUseCase @Inject constructor(
                     // failed id stays queued.
                     newsId = viewedLocalJobsQueue.get()
                     if (newsId != null) {
-                        localJobCoordinator.maskNewsAsRead(newsId)
+                        localJobCoordinator.markAsViewed(newsId)
                         viewedLocalJobsQueue.remove()
                     }
                 } while (newsId != null)

@@ -22,8 +22,8 @@ class MarkTransferAsViewedUseCase @Inject constructor(
                 do {
                     val next = viewedTransfersQueue.get()
                     next?.let {
-                        transferCoordinator.maskNewsAsRead(it)
-                        // Removed only after maskNewsAsRead returns, so an exception keeps the id
+                        transferCoordinator.markAsViewed(it)
+                        // Removed only after markAsViewed returns, so an exception keeps the id
                         // queued.
                         viewedTransfersQueue.remove()
                     }

@@ -27,7 +27,7 @@ class MarkTripAsViewedUseCase @Inject constructor(
                 while (true) {
                     val newsId = viewedTripsQueue.get()
                     if (newsId != null) {
-                        tripsCoordinator.maskNewsAsRead(newsId)
+                        tripsCoordinator.markAsViewed(newsId)
                         // The head is removed only after the coordinator accepted it, so an
                         // exception keeps that id queued.
                         viewedTripsQueue.remove()

@@ -21,7 +21,7 @@ class MarkNewsAsViewedUseCase @Inject constructor(
                 do {
                     val next = viewedNewsQueue.get()
                     next?.let {
-                        newsCoordinator.maskNewsAsRead(it)
+                        newsCoordinator.markAsViewed(it)
                         viewedNewsQueue.remove()
                     }
                 } while (next != null)

@@ -30,7 +30,7 @@ class ViewedTransfersTest {
             Transfer(it, Transfer.TransferType.SETTLEMENT, 1f, CurrencyNameProvider.EUR, ZonedDateTime.now(), ZonedDateTime.now(), emptyList(), emptyList(), it != "s3")
         }, true, LocalDateTime.now())
         override suspend fun getTransfersDetails(id: String, forceRefresh: Boolean) = throw UnsupportedOperationException()
-        override suspend fun maskNewsAsRead(id: String) { if (!online) throw IOException("offline"); sent += id }
+        override suspend fun markAsViewed(id: String) { if (!online) throw IOException("offline"); sent += id }
         override suspend fun clearCachedList() { listCleared = true }
     }
 

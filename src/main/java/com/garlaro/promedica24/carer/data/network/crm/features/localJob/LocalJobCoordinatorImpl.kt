@@ -43,7 +43,7 @@ class LocalJobCoordinatorImpl @Inject constructor(
         LocalJobDetails::class.java
     ) { localJobRepository.getLocalJobDetails(id) }
 
-    override suspend fun maskNewsAsRead(id: String) = localJobRepository.maskNewsAsRead(id)
+    override suspend fun markAsViewed(id: String) = localJobRepository.markAsViewed(id)
 
     /**
      * Only the list entry is cleared; per-job detail entries stay cached.

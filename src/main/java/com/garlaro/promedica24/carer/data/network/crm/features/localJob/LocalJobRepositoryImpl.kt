@@ -97,7 +97,7 @@ class LocalJobRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun maskNewsAsRead(id: String) = statsCountersRepository.markAsViewed(id, CarerStatisticsType.LOCAL_JOB)
+    override suspend fun markAsViewed(id: String) = statsCountersRepository.markAsViewed(id, CarerStatisticsType.LOCAL_JOB)
 
     // Parses only the digits of the value; an empty value gives 0
     private fun String.toInt(): Int {

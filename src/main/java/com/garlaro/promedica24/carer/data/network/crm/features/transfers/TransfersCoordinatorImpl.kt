@@ -33,8 +33,8 @@ class TransfersCoordinatorImpl @Inject constructor(
             transfersRepository.getTransfersDetails(id, additionsAndDeductionIds)
         }
 
-    override suspend fun maskNewsAsRead(id: String) {
-        transfersRepository.maskNewsAsRead(id)
+    override suspend fun markAsViewed(id: String) {
+        transfersRepository.markAsViewed(id)
     }
 
     /**

@@ -97,7 +97,7 @@ internal class TransfersRepositoryImpl @Inject constructor(
      * Only records the item as viewed in the statistics counters; no CRM request is made, so it is
      * not wrapped by the exception mapper.
      */
-    override suspend fun maskNewsAsRead(id: String) {
+    override suspend fun markAsViewed(id: String) {
         statsCountersRepository.markAsViewed(id, CarerStatisticsType.TRANSFERS)
     }
 

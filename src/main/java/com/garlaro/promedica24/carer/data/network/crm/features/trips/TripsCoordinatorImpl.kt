@@ -43,8 +43,8 @@ class TripsCoordinatorImpl @Inject constructor(
         ) { tripsRepository.getTripSummary(id) }
     }
 
-    override suspend fun maskNewsAsRead(id: String) {
-        tripsRepository.maskNewsAsRead(id)
+    override suspend fun markAsViewed(id: String) {
+        tripsRepository.markAsViewed(id)
     }
 
     override suspend fun confirmTravel(id: String) {

@@ -176,7 +176,7 @@ class TripsRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun maskNewsAsRead(id: String) {
+    override suspend fun markAsViewed(id: String) {
         // This only updates the local viewed counter, which drives the unread flag in getTrips.
         statsCountersRepository.markAsViewed(id, CarerStatisticsType.TRIPS)
     }

@@ -30,8 +30,8 @@ class NewsCoordinatorImpl @Inject constructor(private val newsRepository: NewsRe
             newsRepository.getHomeNews()
     }
 
-    override suspend fun maskNewsAsRead(id: String) {
-                newsRepository.maskNewsAsRead(id)
+    override suspend fun markAsViewed(id: String) {
+                newsRepository.markAsViewed(id)
     }
 
     override suspend fun clearCachedList() {

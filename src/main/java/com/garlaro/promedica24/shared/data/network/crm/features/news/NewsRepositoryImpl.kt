@@ -33,7 +33,7 @@ class NewsRepositoryImpl @Inject constructor(private val crmApiService: CRMGloba
         }
     }
 
-    override suspend fun maskNewsAsRead(id: String) {
+    override suspend fun markAsViewed(id: String) {
                 // Unlike the fetches, failures here are not mapped and propagate as thrown.
                 crmApiService.markArticleAsViewed(id)
     }
