@@ -19,16 +19,16 @@ class MarkLocalJobAsViewedUseCase @Inject constructor(
                 // Queueing first keeps the id even if the server call below fails.
                 viewedLocalJobsQueue.add(id)
                 //drain the queue, marking each queued job as read
-                var newsId: String? = null
+                var localJobId: String? = null
                 do {
                     // Get peeks at the head; remove runs only after the server call succeeds, so a
                     // failed id stays queued.
-                    newsId = viewedLocalJobsQueue.get()
-                    if (newsId != null) {
-                        localJobCoordinator.markAsViewed(newsId)
+                    localJobId = viewedLocalJobsQueue.get()
+                    if (localJobId != null) {
+                        localJobCoordinator.markAsViewed(localJobId)
                         viewedLocalJobsQueue.remove()
                     }
-                } while (newsId != null)
+                } while (localJobId != null)
 
                 // The cached list is cleared only after the whole queue drains, so the next load
                 // fetches fresh read states.

@@ -25,15 +25,15 @@ class MarkTripAsViewedUseCase @Inject constructor(
                 // retry.
                 viewedTripsQueue.add(id)
                 while (true) {
-                    val newsId = viewedTripsQueue.get()
-                    if (newsId != null) {
-                        tripsCoordinator.markAsViewed(newsId)
+                    val tripId = viewedTripsQueue.get()
+                    if (tripId != null) {
+                        tripsCoordinator.markAsViewed(tripId)
                         // The head is removed only after the coordinator accepted it, so an
                         // exception keeps that id queued.
                         viewedTripsQueue.remove()
                     }
                     // break from loop, if queue is empty 
-                    if (newsId == null) break
+                    if (tripId == null) break
                 }
 
                 // The cached list is cleared only after the queue is fully drained.
