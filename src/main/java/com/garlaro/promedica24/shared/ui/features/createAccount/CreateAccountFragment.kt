@@ -49,13 +49,13 @@ class CreateAccountFragment: Hilt_CreateAccountFragment<FragmentCreateAccountBin
 
         // Collect viewModel results and display them in the view
         registerObservers(listOf(
-            ::observerRestorePasswordState,
+            ::observerCreateAccountState,
             ::observerValidationState,
             ::observerAppLangCodeState
         ))
     }
 
-    private suspend fun observerRestorePasswordState() {
+    private suspend fun observerCreateAccountState() {
         viewModel.createAccountState.collect {
             it.fold(
                 {
@@ -136,7 +136,7 @@ class CreateAccountFragment: Hilt_CreateAccountFragment<FragmentCreateAccountBin
                         // Submission happens only here, after validation reports isValid; the
                         // button click itself only validates.
                         if (result.isValid) {
-                            viewModel.restorePassword(
+                            viewModel.createAccount(
                                 if (binding.radioEmail.isChecked) binding.emailInputField.text
                                 else binding.phoneInputField.fullNumber
                             )

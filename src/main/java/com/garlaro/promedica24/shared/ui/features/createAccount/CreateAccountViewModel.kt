@@ -44,7 +44,7 @@ class CreateAccountViewModel @Inject constructor(
      * Despite the name, this submits emailOrPhone to createAccountUseCase; on success the state
      * carries a one-shot Unit event so navigation fires once.
      */
-    fun restorePassword(emailOrPhone: String) {
+    fun createAccount(emailOrPhone: String) {
         launchInViewModelScope(_createAccountState) {
             createAccountUseCase(emailOrPhone)
             OneShotEvent(Unit)
