@@ -74,14 +74,14 @@ class ChatCategoriesFaqViewModel @Inject constructor(
                     )
                 )
             } else {
-                val ticketId = createTicketUseCase(category, subject, initMessagePattern)
-                // A null or empty ticket id means no chat can be opened, so the screen is left
+                val channelUrl = createTicketUseCase(category, subject, initMessagePattern)
+                // A null or empty channel url means no chat can be opened, so the screen is left
                 // instead of navigating with an unusable id.
-                if (ticketId.isNullOrEmpty()) {
+                if (channelUrl.isNullOrEmpty()) {
                     baseNavigationDispatcher.goBack()
                 } else {
                     baseNavigationDispatcher.toChatFragmentFromCategoriesFaq(
-                        ticketId,
+                        channelUrl,
                         subject
                     )
                 }
