@@ -36,18 +36,18 @@ class CreateTicketUseCase @Inject constructor(
             initMessagePattern, creationDate, clientName,
             category.title, description
         )
-        // Exactly one of owner and doctor ids carries the category owner, chosen by whether the
-        // category type is a team role.
-        val ownerTicketId = if (category.type.isTeamRole()) category.ownerId else null
-        val doctorTicketId = if (category.type.isTeamRole()) null else category.ownerId
+        // Exactly one of owner team and doctor ids carries the category owner, chosen by whether
+        // the category type is a team role.
+        val ownerTeamId = if (category.type.isTeamRole()) category.ownerId else null
+        val doctorId = if (category.type.isTeamRole()) null else category.ownerId
         // The CRM ticket is saved before the chat ticket so its id can be passed to chat creation;
         // if chat creation returns null, this CRM ticket is left without the later update.
         val crmTicketId = chatService.saveTicketInCrm(
             currentSender,
             clientInfo.profileId,
             clientInfo.humanResourcesId,
-            doctorTicketId,
-            ownerTicketId,
+            doctorId,
+            ownerTeamId,
             category.eventType,
         )
 
