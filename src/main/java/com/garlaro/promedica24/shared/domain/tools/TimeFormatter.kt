@@ -143,7 +143,7 @@ class TimeFormatter @Inject constructor() {
 
     fun unixTimeToDateTime(unixTimeInSeconds: Long): ZonedDateTime {
         // The input is seconds; for example, 1700000000 becomes 1700000000000 ms.
-        val unixTimeInMilliseconds = unixTimeInSeconds * 1000
+        val unixTimeInMilliseconds = unixTimeInSeconds * MILLIS_FACTOR
         return ZonedDateTime.ofInstant(
             Instant.ofEpochMilli(unixTimeInMilliseconds),
             ZoneId.of(TIME_ZONE)
@@ -155,7 +155,7 @@ class TimeFormatter @Inject constructor() {
         val unixTimeConverted = unixTimeInSeconds.toLongOrNull()
 
         unixTimeConverted?.let {
-            val unixTimeInMilliseconds = it * 1000
+            val unixTimeInMilliseconds = it * MILLIS_FACTOR
             return ZonedDateTime.ofInstant(
                 Instant.ofEpochMilli(unixTimeInMilliseconds),
                 ZoneId.of(TIME_ZONE)
@@ -165,13 +165,13 @@ class TimeFormatter @Inject constructor() {
     }
 
     /**
-     * Despite the parameter name, the value is treated as milliseconds unless isMillis is false.
+     * The value is treated as milliseconds unless isMillis is false, then as seconds.
      */
-    fun unixTimeToStrDateOrHour(unixTimeInSeconds: Long?, isMillis: Boolean = true): String {
-        return unixTimeInSeconds?.let {
+    fun unixTimeToStrDateOrHour(unixTime: Long?, isMillis: Boolean = true): String {
+        return unixTime?.let {
 
             val date =  ZonedDateTime.ofInstant(
-                Instant.ofEpochMilli(unixTimeInSeconds * if (isMillis) 1 else 1000),
+                Instant.ofEpochMilli(unixTime * if (isMillis) 1L else MILLIS_FACTOR),
                 ZoneId.of(TIME_ZONE)
             )
 
