@@ -70,7 +70,7 @@ class DiskCacheService @Inject constructor(
             try {
                 // Deserialization runs on the caller's dispatcher, not on IO as the save methods
                 // do.
-                val data = target.output.fromByteArray<T>()
+                val data = target.input.fromByteArray<T>()
                 val savedAt = LocalDateTime.from(
                     LocalDateTime.ofInstant(
                         Instant.ofEpochMilli(target.lastModified),

@@ -49,7 +49,7 @@ interface LocalFilesRepository {
     /**
      * Pairs the readable stream with its modification time; the caller must close the stream.
      */
-    data class LocalFile(val output: InputStream, val lastModified: Long)
+    data class LocalFile(val input: InputStream, val lastModified: Long)
 
     suspend fun exists(category: Category, fileName: String): Boolean
 }

@@ -43,7 +43,7 @@ internal class LocalFilesRepositoryImpl @Inject constructor(
         return if (file.exists()) {
             val encryptedFile = buildEncryptedFile(file)
             LocalFilesRepository.LocalFile(
-                output = encryptedFile.openFileInput(),
+                input = encryptedFile.openFileInput(),
                 lastModified = file.lastModified(),
             )
         } else {
@@ -68,10 +68,10 @@ internal class LocalFilesRepositoryImpl @Inject constructor(
         // then kept untouched instead of being overwritten.
         if (!file.exists()) {
             try {
-                data.use { bytes ->
+                data.use { stream ->
                     val encryptedFile = buildEncryptedFile(file)
                     encryptedFile.openFileOutput().also {
-                        it.write(bytes.readBytes())
+                        it.write(stream.readBytes())
                         it.flush()
                         it.close()
                     }
