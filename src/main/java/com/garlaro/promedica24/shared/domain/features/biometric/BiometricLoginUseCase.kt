@@ -14,11 +14,11 @@ constructor(
         // Returns without logging in when no stored auth data exists.
         val authData = authDataStore.get() ?: return
 
-        // Logs in with the stored login and password, with shouldRequestLogin set to true.
+        // Logs in with the stored login and password, as a biometric login.
         loginUseCase(
             username = authData.login,
             password = authData.password,
-            shouldRequestLogin = true
+            isBiometric = true
         )
     }
 }

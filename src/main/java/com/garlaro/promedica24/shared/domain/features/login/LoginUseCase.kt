@@ -14,10 +14,10 @@ class LoginUseCase @Inject constructor(
     private val registerPushUserUseCase: RegisterPushUserUseCase,
 ) {
     /**
-     * shouldRequestLogin is true when the password is the stored (already encrypted) one.
+     * isBiometric is true when the password is the stored (already encrypted) one.
      */
-    suspend operator fun invoke(username: String, password: String, shouldRequestLogin: Boolean = false) {
-        val userData = userAuthenticator.login(username, password, shouldRequestLogin)
+    suspend operator fun invoke(username: String, password: String, isBiometric: Boolean = false) {
+        val userData = userAuthenticator.login(username, password, isBiometric)
         userData?.let { crmDataRepository.save(it) }
         authActionProvider.afterLoginAction(username)
         // A failed push registration does not fail the login.
