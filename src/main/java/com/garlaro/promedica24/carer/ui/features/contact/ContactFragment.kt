@@ -43,7 +43,7 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentCon
 
         registerObservers(
             listOf(
-                ::observerUserMarketState,
+                ::observerChatAvailabilityState,
                 ::observerContactDataState,
                 { observerShowTutorialState(viewModel) },
             )
@@ -98,8 +98,8 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentCon
         }
     }
 
-    private suspend fun observerUserMarketState() {
-        viewModel.isChatAvailable.collect { state ->
+    private suspend fun observerChatAvailabilityState() {
+        viewModel.chatAvailability.collect { state ->
             state.fold(
                 onLoading = { },
                 onSuccess = {

@@ -26,13 +26,13 @@ class ContactViewModel @Inject constructor(
         MutableStateFlow<UiState<CachedData<ContactData>>>(UiState.New())
     val contactDataLoadState: StateFlow<UiState<CachedData<ContactData>>> =
         _contactDataLoadState.asStateFlow()
-    private val _isChatAvailable = MutableStateFlow<UiState<ChatViewData>>(UiState.New())
-    val isChatAvailable: StateFlow<UiState<ChatViewData>> = _isChatAvailable.asStateFlow()
+    private val _chatAvailability = MutableStateFlow<UiState<ChatViewData>>(UiState.New())
+    val chatAvailability: StateFlow<UiState<ChatViewData>> = _chatAvailability.asStateFlow()
 
     init {
         // Runs once per view model instance, so chat availability is checked before any screen
         // asks for it and is not rechecked on later loadData calls.
-        launchInViewModelScope(_isChatAvailable) {
+        launchInViewModelScope(_chatAvailability) {
             val chatList = isMarketFeatureAvailableUseCase(CarerMarketFeature.MENU_CHAT)
             val privateChat = isMarketFeatureAvailableUseCase(GlobalMarketFeature.PRIVATE_CHAT)
 
