@@ -204,15 +204,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
     suspend fun observeCrmNotificationDataState() {
         viewModel.crmNotificationLoadingState.collect {
-            val view = activity as? LoadingActivity
-            it.fold(ShowCrmLoading(view), HandleCrmNotification(this, view), HideCrmLoadingOnError(view))
+            val loadingActivity = activity as? LoadingActivity
+            it.fold(ShowCrmLoading(loadingActivity), HandleCrmNotification(this, loadingActivity), HideCrmLoadingOnError(loadingActivity))
         }
     }
 
     suspend fun observeSendbirdNotificationDataState() {
         viewModel.deskNotificationLoadingState.collect {
-            val view = activity as? LoadingActivity
-            it.fold(ShowSendbirdLoading(view), HandleSendbirdNotification(this, view), HideSendbirdLoadingOnError(view))
+            val loadingActivity = activity as? LoadingActivity
+            it.fold(ShowSendbirdLoading(loadingActivity), HandleSendbirdNotification(this, loadingActivity), HideSendbirdLoadingOnError(loadingActivity))
         }
     }
 
