@@ -53,10 +53,10 @@ class TrainingsFilter @Inject constructor(private val timeFormatter: TimeFormatt
             val trainingDate = trainingTime.toLocalDate()
             val trainingDateTime = trainingTime.toLocalDateTime()
             val toFilters: List<LocalDateTime> = times.mapNotNull { filter -> filter.to }
-                .map { from -> LocalDateTime.of(trainingDate, from) }
+                .map { to -> LocalDateTime.of(trainingDate, to) }
             // Upper bounds include their endpoint, so a 10:00 start passes a 10:00 limit.
-            toFilters.isEmpty() || toFilters.any { fromFilter ->
-              trainingDateTime.isBefore(fromFilter) || trainingDateTime.isEqual(fromFilter)
+            toFilters.isEmpty() || toFilters.any { toFilter ->
+              trainingDateTime.isBefore(toFilter) || trainingDateTime.isEqual(toFilter)
             }
           }
       else trainings
