@@ -13,13 +13,13 @@ object TutorialLoader {
 
     private const val PATH = "tutorial/tutorial_%s.csv"
 
-    private const val ROW_SCREEN = 0
-    private const val ROW_ORDER = 1
-    private const val ROW_TYPE = 2
-    private const val ROW_RES_ID = 3
-    private const val ROW_POSITION = 4
-    private const val ROW_MARGIN = 5
-    private const val ROW_TEXT = 6
+    private const val COLUMN_SCREEN = 0
+    private const val COLUMN_ORDER = 1
+    private const val COLUMN_TYPE = 2
+    private const val COLUMN_RES_ID = 3
+    private const val COLUMN_POSITION = 4
+    private const val COLUMN_MARGIN = 5
+    private const val COLUMN_TEXT = 6
 
     fun load(
         context: Context,
@@ -29,22 +29,18 @@ object TutorialLoader {
         val parser = getParser(context, market)
 
         // Keeps only rows whose first column equals the screen name, ignoring case.
-        val records = parser.mapNotNull {
-            if (tutorialScreen.getName().equals(it.get(ROW_SCREEN), true)) it
+        return parser.mapNotNull {
+            if (tutorialScreen.getName().equals(it.get(COLUMN_SCREEN), true)) it
             else null
         }.map { map(it) }.sortedBy { it.order }
-
-        return records
     }
 
     fun loadAll(context: Context, market: Market): List<TutorialRawElement> {
         val parser = getParser(context, market)
 
-        val records = parser.map {
+        return parser.map {
             map(it)
         }.sortedBy { it.order }
-
-        return records
     }
 
     private fun getParser(context: Context, market: Market): CSVParser {
@@ -62,14 +58,14 @@ object TutorialLoader {
 
     private fun map(record: CSVRecord): TutorialRawElement {
         return TutorialRawElement(
-            screen = record.get(ROW_SCREEN),
-            order = record.get(ROW_ORDER).toInt(),
-            resId = record.get(ROW_RES_ID),
-            position = record.get(ROW_POSITION),
-            margin = record.get(ROW_MARGIN),
-            text = record.get(ROW_TEXT),
+            screen = record.get(COLUMN_SCREEN),
+            order = record.get(COLUMN_ORDER).toInt(),
+            resId = record.get(COLUMN_RES_ID),
+            position = record.get(COLUMN_POSITION),
+            margin = record.get(COLUMN_MARGIN),
+            text = record.get(COLUMN_TEXT),
             // Unknown type names fall back to a popup
-            type = TutorialElementType.parse(record.get(ROW_TYPE)) ?: TutorialElementType.POPUP
+            type = TutorialElementType.parse(record.get(COLUMN_TYPE)) ?: TutorialElementType.POPUP
         )
     }
 }
