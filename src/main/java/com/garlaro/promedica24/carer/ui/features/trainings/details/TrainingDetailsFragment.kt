@@ -131,7 +131,7 @@ class TrainingDetailsFragment :
                 TextItem(getString(R.string.training_details_end_date), data.endDate, null),
                 TextItem(getString(R.string.training_details_duration), data.durationTime, null),
                 TextItem(getString(R.string.training_details_city), data.city, null),
-                TextItem(getString(R.string.training_details_address), data.afternoonAddress, null),
+                TextItem(getString(R.string.training_details_address), data.address, null),
                 TextItem(getString(R.string.training_details_contact), data.contactName, null),
             ),
             hideIfEmpty = true

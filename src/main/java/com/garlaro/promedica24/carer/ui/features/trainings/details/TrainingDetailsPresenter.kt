@@ -70,7 +70,7 @@ class TrainingDetailsPresenter @Inject constructor(
                 value = training.city,
                 trainingCompleted = training.isCompleted
             ),
-            afternoonAddress = fieldPresenter.present(
+            address = fieldPresenter.present(
                 field = FieldPresenter.Field.ADDRESS,
                 variant = training.variant,
                 value = training.address,

@@ -122,7 +122,7 @@ class TrainingDetailsViewModel @Inject constructor(
         val endDate: String?,
         val durationTime: String?,
         val city: String?,
-        val afternoonAddress: String?,
+        val address: String?,
         val contactName: String?,
         val link: String?,
         val infoMessage: String?,
