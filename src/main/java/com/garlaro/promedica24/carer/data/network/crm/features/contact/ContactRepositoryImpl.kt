@@ -43,7 +43,7 @@ class ContactRepositoryImpl @Inject constructor(
         salaryCaseSupport = appConfigRepository.getSalaryCaseSupport(),
         contractSuperVisor = getSuperVisor(contactInfo),
         recruiter = getRecruiter(contactInfo),
-        trainingOrganizationSpecialist = getTrainingSpecialistNumber(clientInfo.contactId),
+        trainingOrganizationSpecialist = getTrainingSpecialist(clientInfo.contactId),
         supervisorHub = contactInfo.supervisorHUB
       )
     } catch (e: Exception) {
@@ -51,7 +51,7 @@ class ContactRepositoryImpl @Inject constructor(
     }
   }
 
-  private suspend fun getTrainingSpecialistNumber(contactId: String): ContactData.Contact? {
+  private suspend fun getTrainingSpecialist(contactId: String): ContactData.Contact? {
     val requestBody = DynamicRetrieveRequestBody(
       id = contactId,
       entity = ENTITY_CONTACT,

@@ -186,9 +186,9 @@ class TrainingsRepositoryImpl @Inject constructor(
 
             // The specialist email comes from the contact data and is handed to the mapper
             // together with each available training.
-            val specialistEmail = contactCoordinator.getContactData().data.trainingOrganizationSpecialist
+            val trainingSpecialist = contactCoordinator.getContactData().data.trainingOrganizationSpecialist
             val availableTrainingsWithoutMineFinal =
-                availableTrainingMapper.map(specialistEmail, availableTrainingsWithoutMine)
+                availableTrainingMapper.map(trainingSpecialist, availableTrainingsWithoutMine)
 
             availableTrainingsWithoutMineFinal.updateAvailableTrainingPlace()
         } catch (e: Exception) {
