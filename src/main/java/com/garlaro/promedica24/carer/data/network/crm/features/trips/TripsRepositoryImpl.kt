@@ -30,7 +30,7 @@ class TripsRepositoryImpl @Inject constructor(
     private val communicationExceptionMapper: CommunicationExceptionMapper,
     private val timeFormatter: TimeFormatter,
     private val statsCountersRepository: StatisticsCountersRepository,
-    private val crmDataRepositoryImpl: CrmDataRepository
+    private val crmDataRepository: CrmDataRepository
 ) : TripsRepository {
 
     companion object {
@@ -61,8 +61,8 @@ class TripsRepositoryImpl @Inject constructor(
             val trips = response.filter { it.tripStatus == ALLOWED_TRIP_STATUS }
 
             return trips.map { trip ->
-                val tripIds = response.mapNotNull { it.travelId }
-                val isConfirmed = getTripConfirmed(tripIds)
+                val travelIds = response.mapNotNull { it.travelId }
+                val isConfirmed = getTripConfirmed(travelIds)
 
                 // The business trip fields are fetched once and shared by both the agreements and
                 // the survey link.
@@ -106,12 +106,12 @@ class TripsRepositoryImpl @Inject constructor(
         }
     }
 
-    private suspend fun getTripConfirmed(tripIds: List<String>): Map<String, Boolean> {
+    private suspend fun getTripConfirmed(travelIds: List<String>): Map<String, Boolean> {
         // This returns early so that no request is sent with an empty batch.
-        if (tripIds.isEmpty()) return emptyMap()
+        if (travelIds.isEmpty()) return emptyMap()
 
         return try {
-            val confirmedResponse = crmGlobalAPIService.dynamicRetrieve(tripIds.map {
+            val confirmedResponse = crmGlobalAPIService.dynamicRetrieve(travelIds.map {
                 DynamicRetrieveRequestBody(id = it, entity = ENTITY_TRAVEL, fields = listOf("is_carer_confirmed_trip"))
             })
             // A trip counts as confirmed only when the field reads "true", ignoring case; anything
@@ -261,8 +261,8 @@ class TripsRepositoryImpl @Inject constructor(
 
             val salaryPeriod = response.firstOrNull()?.let { it["is_salary_schedul_per_company"] }
             val companySignatures = getCompanySignatures()
-            val carerContactId = crmDataRepositoryImpl.get()
-            val contactInfo = getContactInfo(carerContactId.contactId)
+            val crmUserData = crmDataRepository.get()
+            val contactInfo = getContactInfo(crmUserData.contactId)
             val contractInfo = getContractInfo(contractId)
 
             val companyInfos = crmGlobalAPIService.dynamicRetrieve(
@@ -356,7 +356,7 @@ class TripsRepositoryImpl @Inject constructor(
     }
 
     private suspend fun getContractInfo(contractId: String): Order {
-        val contact = crmGlobalAPIService
+        val contract = crmGlobalAPIService
             .dynamicRetrieve(
                 listOf(
                     DynamicRetrieveRequestBody(
@@ -375,15 +375,15 @@ class TripsRepositoryImpl @Inject constructor(
             ).firstOrNull()
 
         // When no record is found, an empty Order is returned.
-        return if (contact != null) {
+        return if (contract != null) {
             Order(
                 address = formatAddress(
-                    contact["is_street"],
-                    contact["is_house_number"],
-                    contact["is_appartment_number"],
-                    contact["is_zip_postal_code"],
-                    contact["is_city"],
-                    contact["is_country"]
+                    contract["is_street"],
+                    contract["is_house_number"],
+                    contract["is_appartment_number"],
+                    contract["is_zip_postal_code"],
+                    contract["is_city"],
+                    contract["is_country"]
                 )
             )
         } else {
