@@ -48,10 +48,10 @@ class TrainingCategoryRepository @Inject constructor(
         )
     }
 
-    private fun createTrainingCategoryFromXmlResources(categoryId: Int, title: Int, xmlResourceId: Int): TrainingCategory {
-        val trainingNamesResourceId = resourceUtil.getHashMapResource(xmlResourceId)
+    private fun createTrainingCategoryFromXmlResources(categoryId: Int, titleResId: Int, xmlResourceId: Int): TrainingCategory {
+        val trainingNames = resourceUtil.getHashMapResource(xmlResourceId)
         // Keys in the XML resource must parse as integers, or toInt throws NumberFormatException.
         // A key that repeats after parsing keeps only its last value.
-        return TrainingCategory(id = categoryId, title = context.getString(title), modules = trainingNamesResourceId.map { it.key.toInt() to it.value }.toMap())
+        return TrainingCategory(id = categoryId, title = context.getString(titleResId), modules = trainingNames.map { it.key.toInt() to it.value }.toMap())
     }
 }
