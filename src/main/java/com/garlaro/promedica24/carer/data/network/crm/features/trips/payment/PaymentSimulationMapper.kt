@@ -38,8 +38,8 @@ class PaymentSimulationMapper @Inject constructor(private val currencyNameProvid
      */
     private fun mapTransfers(simulation: Simulation?): Transfers = simulation?.let {
         val itemsForeign = it.itemsForeignJob.map { Transfer(it.amount ?: "", mapPeriod(it.period), it.transfer ?:"") }
-        val itemsTransfer = it.itemsLocalJob.map { Transfer(it.amount ?: "", mapPeriod(it.period), it.transfer ?:"") }
-        Transfers(itemsForeign, itemsTransfer)
+        val itemsLocal = it.itemsLocalJob.map { Transfer(it.amount ?: "", mapPeriod(it.period), it.transfer ?:"") }
+        Transfers(itemsForeign, itemsLocal)
     } ?: Transfers(emptyList(), emptyList())
 
     /**
