@@ -22,9 +22,9 @@ class DocumentsLoader @Inject constructor(
     }
 
     fun loadSchedule(market: Market, trip: Trip): String {
-        val serviceOrderLocation = String.format(FILE_SERVICE_ORDER_SCHEDULE_REMINDER, market.languageCode)
-        val serviceOrder = loadFile(serviceOrderLocation)
-        return contentFiller.fillSchedule(trip, serviceOrder)
+        val scheduleLocation = String.format(FILE_SERVICE_ORDER_SCHEDULE_REMINDER, market.languageCode)
+        val schedule = loadFile(scheduleLocation)
+        return contentFiller.fillSchedule(trip, schedule)
     }
 
     private fun loadFile(file: String): String {
