@@ -47,7 +47,7 @@ class PushDeviceDataStorageImpl @Inject constructor(storageFactory: SettingsStor
     /**
      * Same case-insensitive change check as saveRegistrationId, applied to the alias.
      */
-    override suspend fun saveUserAlis(alias: String): Boolean {
+    override suspend fun saveUserAlias(alias: String): Boolean {
         return storage.getString(KEY_ALIAS).let {
             if (!alias.equals(it, true)) {
                 storage.putString(KEY_ALIAS, alias)

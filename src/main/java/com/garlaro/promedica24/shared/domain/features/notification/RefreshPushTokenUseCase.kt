@@ -14,20 +14,20 @@ class RefreshPushTokenUseCase @Inject constructor(
     suspend operator fun invoke(firebaseToken: String) {
         if (localPreferences.isDemoEnabled()) return
 
-        val alis = pushDeviceDataStorage.getAlias()
-        if (alis.isEmpty()) return
+        val alias = pushDeviceDataStorage.getAlias()
+        if (alias.isEmpty()) return
         val isTokenUpdated = pushDeviceDataStorage.saveRegistrationId(firebaseToken)
 
         if (pushDeviceDataStorage.isRegistered()) {
             if (isTokenUpdated) {
-                pushDeviceRepository.removeDevice(alis, firebaseToken)
+                pushDeviceRepository.removeDevice(alias, firebaseToken)
                 pushDeviceDataStorage.setRegistered(false)
 
-                pushDeviceRepository.registerDevice(alis, firebaseToken)
+                pushDeviceRepository.registerDevice(alias, firebaseToken)
                 pushDeviceDataStorage.setRegistered(true)
             }
         } else {
-            val isRegistered = pushDeviceRepository.registerDevice(alis, firebaseToken)
+            val isRegistered = pushDeviceRepository.registerDevice(alias, firebaseToken)
             pushDeviceDataStorage.setRegistered(isRegistered)
         }
     }

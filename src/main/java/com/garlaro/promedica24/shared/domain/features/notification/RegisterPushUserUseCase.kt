@@ -18,10 +18,10 @@ class RegisterPushUserUseCase @Inject constructor(
 
         val deviceToken = firebaseTokenProvider.get()
         val isTokenUpdated = pushDeviceDataStorage.saveRegistrationId(deviceToken)
-        val isUserAlis = pushDeviceDataStorage.saveUserAlis(userId)
+        val isAliasChanged = pushDeviceDataStorage.saveUserAlias(userId)
 
         if (pushDeviceDataStorage.isRegistered()) {
-            if (isTokenUpdated || isUserAlis) {
+            if (isTokenUpdated || isAliasChanged) {
                 pushDeviceRepository.removeDevice(userId, deviceToken)
                 pushDeviceDataStorage.setRegistered(false)
 

@@ -6,7 +6,7 @@ package com.garlaro.promedica24.shared.domain.repositories.push
  */
 interface PushDeviceDataStorage {
     suspend fun getAlias(): String
-    suspend fun saveUserAlis(alias: String): Boolean
+    suspend fun saveUserAlias(alias: String): Boolean
     suspend fun getRegistrationId(): String
     suspend fun saveRegistrationId(registrationId: String): Boolean
 
