@@ -58,7 +58,7 @@ class InsuranceProvider @Inject constructor(private val context: Context) {
     fun isZoomable(market: Market): Boolean = ZOOMABLE_MAP[market] ?: false
 
     private fun drawName(fullName: String, bitmap: Bitmap, market: Market) {
-        val xPpi = context.resources.displayMetrics.density
+        val density = context.resources.displayMetrics.density
         val canvas = Canvas(bitmap)
         val paint = Paint()
 
@@ -66,7 +66,7 @@ class InsuranceProvider @Inject constructor(private val context: Context) {
             color = Color.BLACK
             // Text size is scaled by display density so it stays the same physical size across
             // screens.
-            textSize = TEXT_SIZE * xPpi
+            textSize = TEXT_SIZE * density
             style = Paint.Style.FILL
             isAntiAlias = true
         }

@@ -30,7 +30,7 @@ class EmailFormSender @Inject constructor(
     ) {
         try {
             val host: String = emailConfigProvider.getHost()
-            val mailer: String = emailConfigProvider.getUsername()
+            val username: String = emailConfigProvider.getUsername()
             val from: String = emailConfigProvider.getFrom()
             val password: String = emailConfigProvider.getPassword()
             val properties: Properties = prepareProperties()
@@ -78,7 +78,7 @@ class EmailFormSender @Inject constructor(
             }
             message.setContent(multipart)
             with(session.getTransport(PROTOCOL)) {
-                connect(host, mailer, password)
+                connect(host, username, password)
                 // The message goes to every TO and CC address gathered above, in a single send.
                 sendMessage(message, message.allRecipients)
                 close()
