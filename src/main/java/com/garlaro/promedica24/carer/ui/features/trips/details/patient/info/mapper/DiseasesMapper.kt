@@ -14,11 +14,11 @@ class DiseasesMapper @Inject constructor(
     /**
      * The "other" text is shown as it comes, even when it is empty.
      */
-    override fun map(o: Patient.Diseases): Map<Int, String> {
+    override fun map(section: Patient.Diseases): Map<Int, String> {
         return mapOf(
-            R.string.patient_diseases_diseases to mapDiseasesList(o),
-            R.string.patient_diseases_other to o.other,
-            R.string.patient_diseases_smokes to mapYesNo(o.smokes)
+            R.string.patient_diseases_diseases to mapDiseasesList(section),
+            R.string.patient_diseases_other to section.other,
+            R.string.patient_diseases_smokes to mapYesNo(section.smokes)
         )
     }
 
@@ -26,7 +26,7 @@ class DiseasesMapper @Inject constructor(
      * A set boolean field with no entry in the diseases resource gives no line. No set field gives
      * an empty string.
      */
-    private fun mapDiseasesList(o: Patient.Diseases) =
+    private fun mapDiseasesList(section: Patient.Diseases) =
         getResMap(R.xml.diseases_names).let { resMap ->
             mutableListOf<String?>().also { list ->
                 // Every set boolean field is looked up by its name; fields without a name are dropped below
@@ -35,7 +35,7 @@ class DiseasesMapper @Inject constructor(
                         field.isAccessible = true
                         // The field name must match a key in the diseases resource exactly for the
                         // flag to show.
-                        if (field.getBoolean(o))
+                        if (field.getBoolean(section))
                             list.add(resMap[field.name])
                         field.isAccessible = false
                     }

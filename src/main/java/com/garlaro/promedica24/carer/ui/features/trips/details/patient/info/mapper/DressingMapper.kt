@@ -11,41 +11,41 @@ class DressingMapper @Inject constructor(
     resourceUtil: ResourceUtil
 ) : BaseMapper(context, resourceUtil), InfoMapper<Patient.Dressing> {
 
-    override fun map(o: Patient.Dressing): Map<Int, String> {
+    override fun map(section: Patient.Dressing): Map<Int, String> {
         // The resource is read once and shared by all eight rows instead of once per row.
         val statusMap = getResMap(R.xml.dressing_status)
         // Works like getStatusText: an id missing from the resource shows "-".
         return mapOf(
             R.string.patient_dressing_dressing_upper_part to statusMap.getOrDefault(
-                o.dressingUpperPartOfBody.toString(),
+                section.dressingUpperPartOfBody.toString(),
                 "-"
             ),
             R.string.patient_dressing_undress_upper_part to statusMap.getOrDefault(
-                o.undressUpperPartOfBody.toString(),
+                section.undressUpperPartOfBody.toString(),
                 "-"
             ),
             R.string.patient_dressing_dressing_underwear to statusMap.getOrDefault(
-                o.dressingUnderwear.toString(),
+                section.dressingUnderwear.toString(),
                 "-"
             ),
             R.string.patient_dressing_undress_underwear to statusMap.getOrDefault(
-                o.undressUnderwear.toString(),
+                section.undressUnderwear.toString(),
                 "-"
             ),
             R.string.patient_dressing_dressing_pants to statusMap.getOrDefault(
-                o.dressingPantsSkirt.toString(),
+                section.dressingPantsSkirt.toString(),
                 "-"
             ),
             R.string.patient_dressing_undress_pants to statusMap.getOrDefault(
-                o.undressPantsSkirt.toString(),
+                section.undressPantsSkirt.toString(),
                 "-"
             ),
             R.string.patient_dressing_dressing_shoes to statusMap.getOrDefault(
-                o.dressingShoes.toString(),
+                section.dressingShoes.toString(),
                 "-"
             ),
             R.string.patient_dressing_undress_shoes to statusMap.getOrDefault(
-                o.undressShoes.toString(),
+                section.undressShoes.toString(),
                 "-"
             )
         )

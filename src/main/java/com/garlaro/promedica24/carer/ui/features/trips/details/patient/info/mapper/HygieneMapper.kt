@@ -16,44 +16,44 @@ class HygieneMapper @Inject constructor(
      * Rows keep insertion order. Shaving, when present, comes after intimate hygiene, and the hair
      * care aids row is always last.
      */
-    override fun map(o: Patient.Hygiene): Map<Int, String> {
+    override fun map(section: Patient.Hygiene): Map<Int, String> {
         return mutableMapOf(
             R.string.patient_hygiene_urination_control to getStatusText(
                 R.xml.urinal_control_status,
-                o.urinationControl
+                section.urinationControl
             ),
             R.string.patient_hygiene_control_of_defecation to getStatusText(
                 R.xml.urinal_control_status,
-                o.controlOfDefecation
+                section.controlOfDefecation
             ),
-            R.string.patient_hygiene_auxiliaries_defecation to buildAuxiliariesDefecation(o),
-            R.string.patient_hygiene_bed_care to mapYesNo(o.bedCare),
+            R.string.patient_hygiene_auxiliaries_defecation to buildAuxiliariesDefecation(section),
+            R.string.patient_hygiene_bed_care to mapYesNo(section.bedCare),
             R.string.patient_hygiene_bathing_shower to getStatusText(
                 R.xml.bathing_shower_status,
-                o.bathingShower
+                section.bathingShower
             ),
             R.string.patient_hygiene_skin_care to getStatusText(
                 R.xml.bathing_shower_status,
-                o.skinCare
+                section.skinCare
             ),
             R.string.patient_hygiene_oral_care to getStatusText(
                 R.xml.bathing_shower_status,
-                o.oralCareAndDentures
+                section.oralCareAndDentures
             ),
             R.string.patient_hygiene_hair_care to getStatusText(
                 R.xml.bathing_shower_status,
-                o.hairCare
+                section.hairCare
             ),
             R.string.patient_hygiene_intimate_hygiene to getStatusText(
                 R.xml.intimate_hygiene_status,
-                o.intimateHygiene
+                section.intimateHygiene
             )
         ).apply {
             // Shaving is nullable, and the row is left out entirely when it is null rather than
             // shown as "-".
-            o.shaving?.let { this[R.string.patient_hygiene_shaving] = getStatusText(R.xml.shaving_status, it) }
+            section.shaving?.let { this[R.string.patient_hygiene_shaving] = getStatusText(R.xml.shaving_status, it) }
         }.also { map ->
-            map[R.string.patient_hygiene_auxiliaries_hair_care] = buildAuxiliariesHairCare(o)
+            map[R.string.patient_hygiene_auxiliaries_hair_care] = buildAuxiliariesHairCare(section)
         }
     }
 
@@ -61,29 +61,29 @@ class HygieneMapper @Inject constructor(
      * Lists the set aids one per line, with the free-text aidsOther last and only when it is
      * non-empty. No aids gives an empty string.
      */
-    private fun buildAuxiliariesDefecation(o: Patient.Hygiene) =
+    private fun buildAuxiliariesDefecation(section: Patient.Hygiene) =
         mutableListOf(
-            mapBooleanToString(o.catheter, R.string.patient_hygiene_auxiliaries_catheter),
+            mapBooleanToString(section.catheter, R.string.patient_hygiene_auxiliaries_catheter),
             mapBooleanToString(
-                o.catheterizedThroughTheAbdominalWall,
+                section.catheterizedThroughTheAbdominalWall,
                 R.string.patient_hygiene_auxiliaries_catheterized_through_the_abdominal_wall
             ),
-            mapBooleanToString(o.bedpan, R.string.patient_hygiene_auxiliaries_bedpan),
-            mapBooleanToString(o.nappies, R.string.patient_hygiene_auxiliaries_nappies),
-            mapBooleanToString(o.inserts, R.string.patient_hygiene_auxiliaries_inserts),
-            if (o.aidsOther.isNotEmpty()) o.aidsOther else null
+            mapBooleanToString(section.bedpan, R.string.patient_hygiene_auxiliaries_bedpan),
+            mapBooleanToString(section.nappies, R.string.patient_hygiene_auxiliaries_nappies),
+            mapBooleanToString(section.inserts, R.string.patient_hygiene_auxiliaries_inserts),
+            if (section.aidsOther.isNotEmpty()) section.aidsOther else null
         ).filterNotNull().joinToString("\n")
 
     /**
      * The order here fixes the line order shown. No set aid gives an empty string, and the row is
      * still added.
      */
-    private fun buildAuxiliariesHairCare(o: Patient.Hygiene) =
+    private fun buildAuxiliariesHairCare(section: Patient.Hygiene) =
         mutableListOf(
-            mapBooleanToString(o.toiletChair, R.string.patient_hygiene_auxiliaries_toilet_chair),
-            mapBooleanToString(o.liftByTheBath, R.string.patient_hygiene_auxiliaries_lift_by_the_bath),
-            mapBooleanToString(o.showerChair, R.string.patient_hygiene_auxiliaries_shower_chair),
-            mapBooleanToString(o.toiletSeat, R.string.patient_hygiene_auxiliaries_toilet_seat),
+            mapBooleanToString(section.toiletChair, R.string.patient_hygiene_auxiliaries_toilet_chair),
+            mapBooleanToString(section.liftByTheBath, R.string.patient_hygiene_auxiliaries_lift_by_the_bath),
+            mapBooleanToString(section.showerChair, R.string.patient_hygiene_auxiliaries_shower_chair),
+            mapBooleanToString(section.toiletSeat, R.string.patient_hygiene_auxiliaries_toilet_seat),
         ).filterNotNull().joinToString("\n")
 
     /**

@@ -5,5 +5,5 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.patient.info.map
  * with the display text as the value.
  */
 interface InfoMapper<T> {
-    fun map(o: T): Map<Int, String>
+    fun map(section: T): Map<Int, String>
 }

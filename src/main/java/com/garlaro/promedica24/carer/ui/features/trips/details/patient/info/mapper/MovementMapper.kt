@@ -11,21 +11,21 @@ class MovementMapper @Inject constructor(
     resourceUtil: ResourceUtil
 ) : BaseMapper(context, resourceUtil), InfoMapper<Patient.Movement> {
 
-    override fun map(o: Patient.Movement): Map<Int, String> {
+    override fun map(section: Patient.Movement): Map<Int, String> {
         // Keys are string resource ids used as row titles; mapOf keeps insertion order, so rows
         // appear in the order listed here. Unlike OtherInfoMapper, empty values are kept in the
         // result.
         return mapOf(
-            R.string.patient_movement_lying to mapYesNo(o.lyingPatient),
-            R.string.patient_movement_regular_change_position to mapYesNo(o.regularChangeOfPosition),
-            R.string.patient_movement_patient_help_change_position to mapYesNo(o.patientHelpChangePosition),
-            R.string.patient_movement_need_help_with_transfer_from_bed to mapYesNo(o.patientNeedHelpWithTransfer),
-            R.string.patient_movement_is_active_during_transfer to mapYesNo(o.patientIsActiveDuringTransfer),
-            R.string.patient_movement_move to getStatusText(R.xml.move_status, o.move),
-            R.string.patient_movement_getting_up to getStatusText(R.xml.getting_up_status, o.gettingUp),
-            R.string.patient_movement_walking_up_stairs to getStatusText(R.xml.walking_up_stairs_status, o.walkingUpStairs),
-            R.string.patient_movement_carrying_bed_wheelpchair to getStatusText(R.xml.carrying_bed_wheelchair_status, o.carryingBedWheelchair),
-            R.string.patient_movement_auxiliaries to buildAuxiliaries(o)
+            R.string.patient_movement_lying to mapYesNo(section.lyingPatient),
+            R.string.patient_movement_regular_change_position to mapYesNo(section.regularChangeOfPosition),
+            R.string.patient_movement_patient_help_change_position to mapYesNo(section.patientHelpChangePosition),
+            R.string.patient_movement_need_help_with_transfer_from_bed to mapYesNo(section.patientNeedHelpWithTransfer),
+            R.string.patient_movement_is_active_during_transfer to mapYesNo(section.patientIsActiveDuringTransfer),
+            R.string.patient_movement_move to getStatusText(R.xml.move_status, section.move),
+            R.string.patient_movement_getting_up to getStatusText(R.xml.getting_up_status, section.gettingUp),
+            R.string.patient_movement_walking_up_stairs to getStatusText(R.xml.walking_up_stairs_status, section.walkingUpStairs),
+            R.string.patient_movement_carrying_bed_wheelpchair to getStatusText(R.xml.carrying_bed_wheelchair_status, section.carryingBedWheelchair),
+            R.string.patient_movement_auxiliaries to buildAuxiliaries(section)
         )
     }
 

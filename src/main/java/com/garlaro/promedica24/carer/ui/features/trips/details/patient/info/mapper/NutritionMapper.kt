@@ -11,16 +11,16 @@ class NutritionMapper @Inject constructor(
     resourceUtil: ResourceUtil
 ) : BaseMapper(context, resourceUtil), InfoMapper<Patient.Nutrition> {
 
-    override fun map(o: Patient.Nutrition): Map<Int, String> {
+    override fun map(section: Patient.Nutrition): Map<Int, String> {
         return mapOf(
-            R.string.patient_nutrition_eating to getStatusText(R.xml.eating_status, o.eating),
-            R.string.patient_nutrition_drinking to getStatusText(R.xml.eating_status, o.drinking),
-            R.string.patient_nutrition_chewing_and_swallowing to getStatusText(R.xml.chewing_and_swallowing_status, o.chewingAndSwallowing),
-            R.string.patient_nutrition_sonda_peg to mapYesNo(o.sondaPeg),
-            R.string.patient_nutrition_nutrition_status to getStatusText(R.xml.nutritional_status, o.nutritionalStatus),
-            R.string.patient_nutrition_dehydration to mapYesNo(o.dehydration),
-            R.string.patient_nutrition_diet to mapDiet(o),
-            R.string.patient_nutrition_favourite_food_and_drink to o.favoriteFoodDrink
+            R.string.patient_nutrition_eating to getStatusText(R.xml.eating_status, section.eating),
+            R.string.patient_nutrition_drinking to getStatusText(R.xml.eating_status, section.drinking),
+            R.string.patient_nutrition_chewing_and_swallowing to getStatusText(R.xml.chewing_and_swallowing_status, section.chewingAndSwallowing),
+            R.string.patient_nutrition_sonda_peg to mapYesNo(section.sondaPeg),
+            R.string.patient_nutrition_nutrition_status to getStatusText(R.xml.nutritional_status, section.nutritionalStatus),
+            R.string.patient_nutrition_dehydration to mapYesNo(section.dehydration),
+            R.string.patient_nutrition_diet to mapDiet(section),
+            R.string.patient_nutrition_favourite_food_and_drink to section.favoriteFoodDrink
         )
     }
 

@@ -11,29 +11,29 @@ class OtherInfoMapper @Inject constructor(
     resourceUtil: ResourceUtil
 ) : BaseMapper(context, resourceUtil), InfoMapper<Patient.OtherInfo> {
 
-    override fun map(o: Patient.OtherInfo): Map<Int, String> {
+    override fun map(section: Patient.OtherInfo): Map<Int, String> {
         // Mutable so the comment rows can be added below before empty values are filtered out.
         val data = mutableMapOf(
-            R.string.patient_other_info_outpatient_help to o.howOftenOutpatientHelp,
-            R.string.patient_other_info_outpatient_services to mapOutPatientServices(o),
-            R.string.patient_other_info_emergency_call_system to mapYesNo(o.emergencyCallSystem),
-            R.string.patient_other_info_therapies to mapTherapies(o),
-            R.string.patient_other_info_therapeutic_care_at_home to mapYesNo(o.therapeuticCareAtHome),
-            R.string.patient_other_info_therapeutic_care_outside to mapYesNo(o.therapeuticCareOutsideHome),
-            R.string.patient_other_info_therapeutic_how_often to mapTherapyHowOften(o)
+            R.string.patient_other_info_outpatient_help to section.howOftenOutpatientHelp,
+            R.string.patient_other_info_outpatient_services to mapOutPatientServices(section),
+            R.string.patient_other_info_emergency_call_system to mapYesNo(section.emergencyCallSystem),
+            R.string.patient_other_info_therapies to mapTherapies(section),
+            R.string.patient_other_info_therapeutic_care_at_home to mapYesNo(section.therapeuticCareAtHome),
+            R.string.patient_other_info_therapeutic_care_outside to mapYesNo(section.therapeuticCareOutsideHome),
+            R.string.patient_other_info_therapeutic_how_often to mapTherapyHowOften(section)
         )
 
-        val additionalPclNote: String? = o.additionalPcmNote
+        val additionalPclNote: String? = section.additionalPcmNote
         // When both notes are present, the first keeps the titled comments row and the second goes
         // in under key 0. Reusing a resource id here would overwrite the first note.
-        if (!additionalPclNote.isNullOrEmpty() && !o.commentForCarerPl.isNullOrEmpty()) {
-            data[R.string.patient_other_info_other_comments] = o.additionalPcmNote ?: ""
+        if (!additionalPclNote.isNullOrEmpty() && !section.commentForCarerPl.isNullOrEmpty()) {
+            data[R.string.patient_other_info_other_comments] = section.additionalPcmNote ?: ""
             // second comment goes under an untitled key
-            data[0] = o.commentForCarerPl ?: ""
-        } else if (!o.additionalPcmNote.isNullOrEmpty()) {
-            data[R.string.patient_other_info_other_comments] = o.additionalPcmNote ?: ""
-        } else if (!o.commentForCarerPl.isNullOrEmpty()) {
-            data[R.string.patient_other_info_other_comments] = o.commentForCarerPl ?: ""
+            data[0] = section.commentForCarerPl ?: ""
+        } else if (!section.additionalPcmNote.isNullOrEmpty()) {
+            data[R.string.patient_other_info_other_comments] = section.additionalPcmNote ?: ""
+        } else if (!section.commentForCarerPl.isNullOrEmpty()) {
+            data[R.string.patient_other_info_other_comments] = section.commentForCarerPl ?: ""
         }
 
         val patientMapData = mutableMapOf<Int, String>()

@@ -17,17 +17,17 @@ class PatientInfoMapperFactory @Inject constructor(
   /**
    * Sends each section type to its own mapper, so a new section type needs a branch here.
    */
-  fun map(o: Patient.PatientInfoSection) : Map<Int, String> {
-      return when(o) {
-          is Patient.Characteristic -> characteristicMapper.map(o)
-          is Patient.Diseases -> diseasesMapper.map(o)
-          is Patient.Dressing -> dressingMapper.map(o)
-          is Patient.Hygiene -> hygieneMapper.map(o)
-          is Patient.LivingConditions -> livingConditionsMapper.map(o)
-          is Patient.Movement -> movementMapper.map(o)
-          is Patient.Nutrition -> nutritionMapper.map(o)
-          is Patient.OtherInfo -> otherInfoMapper.map(o)
-          is Patient.Sleeping -> sleepingMapper.map(o)
+  fun map(section: Patient.PatientInfoSection) : Map<Int, String> {
+      return when(section) {
+          is Patient.Characteristic -> characteristicMapper.map(section)
+          is Patient.Diseases -> diseasesMapper.map(section)
+          is Patient.Dressing -> dressingMapper.map(section)
+          is Patient.Hygiene -> hygieneMapper.map(section)
+          is Patient.LivingConditions -> livingConditionsMapper.map(section)
+          is Patient.Movement -> movementMapper.map(section)
+          is Patient.Nutrition -> nutritionMapper.map(section)
+          is Patient.OtherInfo -> otherInfoMapper.map(section)
+          is Patient.Sleeping -> sleepingMapper.map(section)
           else -> mapOf()
       }
   }

@@ -11,15 +11,15 @@ class SleepingMapper @Inject constructor(
     resourceUtil: ResourceUtil
 ) : BaseMapper(context, resourceUtil), InfoMapper<Patient.Sleeping> {
 
-    override fun map(o: Patient.Sleeping): Map<Int, String> {
+    override fun map(section: Patient.Sleeping): Map<Int, String> {
         // Free-text fields pass through unchanged, so an empty remark still produces a row with an
         // empty value.
         return mapOf(
-            R.string.patient_sleeping_falling_asleep to getStatusText(R.xml.falling_asleep_status, o.fallingAsleep),
-            R.string.patient_sleeping_sleep_over to getStatusText(R.xml.sleep_over_status, o.sleepOver),
-            R.string.patient_sleeping_sleeping_notes to o.remarksSleeps,
-            R.string.patient_sleeping_patient_medicines to o.patientMedicinesHypnotics,
-            R.string.patient_sleeping_how_often_carer_must_get_up to o.howOftenCarerMustGetUpAtNight
+            R.string.patient_sleeping_falling_asleep to getStatusText(R.xml.falling_asleep_status, section.fallingAsleep),
+            R.string.patient_sleeping_sleep_over to getStatusText(R.xml.sleep_over_status, section.sleepOver),
+            R.string.patient_sleeping_sleeping_notes to section.remarksSleeps,
+            R.string.patient_sleeping_patient_medicines to section.patientMedicinesHypnotics,
+            R.string.patient_sleeping_how_often_carer_must_get_up to section.howOftenCarerMustGetUpAtNight
         )
     }
 }
