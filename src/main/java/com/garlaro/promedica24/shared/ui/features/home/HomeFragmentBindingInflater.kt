@@ -10,10 +10,10 @@ import com.garlaro.promedica24.shared.ui.databinding.FragmentHomeBinding
  */
 private object HomeFragmentBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentHomeBinding> {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentHomeBinding {
-        return FragmentHomeBinding.inflate(p1, p2, p3)
+        return FragmentHomeBinding.inflate(inflater, parent, attachToParent)
     }
 }

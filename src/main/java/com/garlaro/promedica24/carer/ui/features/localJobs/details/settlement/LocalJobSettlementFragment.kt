@@ -98,11 +98,11 @@ class LocalJobSettlementFragment :
         }
     }
 
-    private fun showData(it: LocalSettlementViewModel.JobSettlementView) {
+    private fun showData(data: LocalSettlementViewModel.JobSettlementView) {
         binding.monthStatement.text =
             String.format(
                 getString(R.string.local_job_month_statement),
-                it.period
+                data.period
             )
 
         // A new table creator is made on every call and clears its container, so each successful
@@ -112,7 +112,7 @@ class LocalJobSettlementFragment :
             fields = listOf(
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.local_job_total_hours),
-                    formatHours(it.totalSum),
+                    formatHours(data.totalSum),
                     R.drawable.ic_transfer_sum,
                     false,
                     false
@@ -129,14 +129,14 @@ class LocalJobSettlementFragment :
             fields = listOf(
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.local_job_settlement_period),
-                    it.period,
+                    data.period,
                     R.drawable.ic_calendar,
                     false,
                     false
                 ),
                 DynamicDataTableCreator.TextItem(
                     getString(R.string.local_job_settlement_sum_of_hours),
-                    formatHours(it.totalSum),
+                    formatHours(data.totalSum),
                     R.drawable.ic_time_h,
                     false,
                     false
@@ -147,7 +147,7 @@ class LocalJobSettlementFragment :
 
         // Each activity view is filled with its localized title, hours and place taken from the
         // loaded settlement.
-        it.handingOutLeaflets.let { handingOutLeaflets ->
+        data.handingOutLeaflets.let { handingOutLeaflets ->
             binding.leaflets.setValue(
                 handingOutLeaflets.type.resolveTitle(),
                 handingOutLeaflets.hours,
@@ -155,7 +155,7 @@ class LocalJobSettlementFragment :
             )
         }
 
-        it.puttingUpPosters.let { puttingUpPosters ->
+        data.puttingUpPosters.let { puttingUpPosters ->
             binding.posters.setValue(
                 puttingUpPosters.type.resolveTitle(),
                 puttingUpPosters.hours,
@@ -163,7 +163,7 @@ class LocalJobSettlementFragment :
             )
         }
 
-        it.searchingForPeople.let { searchingForPeople ->
+        data.searchingForPeople.let { searchingForPeople ->
             binding.searchingPeople.setValue(
                 searchingForPeople.type.resolveTitle(),
                 searchingForPeople.hours,
