@@ -14,7 +14,7 @@ class DefaultFactoryProducer(private val fragment: Fragment, private
         // Only the first read of the lazy value creates the owner; later calls reuse it.
         val owner = ownerDelegate.value
         val factoryOwner = (if (owner is HasDefaultViewModelProviderFactory)
-            owner as HasDefaultViewModelProviderFactory else null)
+            owner else null)
         return factoryOwner?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }

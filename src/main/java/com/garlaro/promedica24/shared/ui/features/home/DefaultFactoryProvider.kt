@@ -15,7 +15,7 @@ class DefaultFactoryProvider(private val fragment: Fragment, private
         // Resolves the lazy owner, creating it only on the first call.
         val owner = ownerDelegate.value
         val factoryOwner = (if (owner is HasDefaultViewModelProviderFactory)
-            owner as HasDefaultViewModelProviderFactory else null)
+            owner else null)
         return (if (factoryOwner != null) factoryOwner.defaultViewModelProviderFactory else null)
             ?: fragment.defaultViewModelProviderFactory
     }

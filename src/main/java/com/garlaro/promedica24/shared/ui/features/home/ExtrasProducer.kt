@@ -14,7 +14,7 @@ class ExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, pr
             // An owner without default-factory support contributes no extras, which leaves the
             // Empty fallback.
             val factoryOwner = (if (owner is HasDefaultViewModelProviderFactory)
-                owner as HasDefaultViewModelProviderFactory else null)
+                owner else null)
             factoryOwner?.defaultViewModelCreationExtras
         } ?: CreationExtras.Empty)
     }

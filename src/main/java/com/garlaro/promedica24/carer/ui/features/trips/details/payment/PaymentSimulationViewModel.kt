@@ -2,7 +2,6 @@ package com.garlaro.promedica24.carer.ui.features.trips.details.payment
 
 import androidx.lifecycle.SavedStateHandle
 import com.garlaro.promedica24.carer.domain.features.trips.payment.LoadPaymentSimulationDataUseCase
-import com.garlaro.promedica24.carer.domain.model.PaymentSimulation
 import com.garlaro.promedica24.carer.domain.model.Trip
 import com.garlaro.promedica24.carer.ui.BaseViewModel
 import com.garlaro.promedica24.shared.domain.coordinators.CachedData
@@ -43,7 +42,7 @@ class PaymentSimulationViewModel @Inject constructor(
                 data.withData(
                     paymentSimulationPresenter.prepare(
                         trip,
-                        data.data as PaymentSimulation
+                        data.data
                     )
                 )
             }
