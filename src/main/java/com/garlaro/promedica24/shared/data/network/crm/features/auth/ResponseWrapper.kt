@@ -29,7 +29,7 @@ object ResponseWrapper {
         return Response.Builder()
             .request(request)
             .protocol(Protocol.HTTP_1_1)
-            .code(500)
+            .code(AuthConsts.EXCEPTION_CODE)
             .message(message)
             .body(message.toResponseBody())
             .build()

@@ -1,8 +1,13 @@
 package com.garlaro.promedica24.shared.data.network.crm.features.auth
 
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.garlaro.promedica24.shared.data.network.crm.features.auth.AuthConsts.AUTH_TOKEN_HEADER
+import com.garlaro.promedica24.shared.data.network.crm.features.auth.AuthConsts.MEDIA_TYPE
+import com.garlaro.promedica24.shared.data.network.crm.features.auth.AuthConsts.REFRESH_URL
+import com.garlaro.promedica24.shared.data.network.crm.features.auth.AuthConsts.SUCCESS_CODE
+import com.garlaro.promedica24.shared.data.network.crm.features.auth.AuthConsts.UNAUTHORIZED_CODE
 import com.garlaro.promedica24.shared.data.network.crm.dto.RefreshTokenResponse
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -50,16 +55,16 @@ class UnauthorizedResponseHandler @Inject constructor(
     private suspend fun doRequest(accessToken: SessionTokenHolder.Token, chain: Interceptor.Chain): Response {
         val request = chain.request()
             .newBuilder()
-            .addHeader("X-Auth-Token", accessToken.token ?: "")
+            .addHeader(AUTH_TOKEN_HEADER, accessToken.token ?: "")
             .build()
         val response = ResponseWrapper.wrapResponse(chain, request)
 
-        if (response.code != 200)
+        if (response.code != SUCCESS_CODE)
             logError("Repeating request failed with code: ${response.code}")
 
         // A 401 even with the fresh token means the session is unusable, so stored tokens are
         // dropped.
-        if (response.code == 401)
+        if (response.code == UNAUTHORIZED_CODE)
             sessionTokenHolder.clear()
 
         return response
@@ -100,12 +105,12 @@ class UnauthorizedResponseHandler @Inject constructor(
             put("RefreshToken", requestRefreshToken)
         }
         val body = requestBodyJson.toString()
-            .toRequestBody("application/json; charset=utf-8".toMediaType())
+            .toRequestBody(MEDIA_TYPE.toMediaType())
         // The refresh call reuses the original request's builder, so its headers go along; only
         // the URL and method are replaced.
         val request = chain.request()
             .newBuilder()
-            .url("$crmGlobalAPIBaseUrl/refresh")
+            .url("$crmGlobalAPIBaseUrl/$REFRESH_URL")
             .post(body)
             .build()
 
@@ -125,7 +130,7 @@ class UnauthorizedResponseHandler @Inject constructor(
         refreshToken: String,
     ): SessionTokenHolder.Token? {
         // Any status other than 200, including other 2xx codes, is treated as a refresh failure.
-        if (response.isSuccessful && response.code == 200) {
+        if (response.isSuccessful && response.code == SUCCESS_CODE) {
             val responseString = response.body?.string()
 
             if (responseString != null) {
