@@ -28,7 +28,7 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(
     /**
      * Mirrors the preview's current scale, kept within 1..2 by the button handlers.
      */
-    private var scale = 1f
+    private var scale = ZOOM_MIN
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,25 +41,25 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(
             )
         )
         // Bounds match the 1..2 clamp used by the zoom buttons.
-        binding.insurancePreview.setMaximumScale(2f)
-        binding.insurancePreview.setMinimumScale(1f)
+        binding.insurancePreview.setMaximumScale(ZOOM_MAX)
+        binding.insurancePreview.setMinimumScale(ZOOM_MIN)
     }
 
     private fun initButtons() {
         binding.zoomIn.setOnClickListener {
             // Buttons step the scale by 0.1 and clamp to 1..2, the same bounds set on the preview,
             // so float drift cannot push past them; e.g. 1.95 + 0.1 becomes 2.0.
-            if (scale < 2f) {
-                scale += 0.1f
-                if (scale > 2f) scale = 2f
+            if (scale < ZOOM_MAX) {
+                scale += ZOOM_STEP
+                if (scale > ZOOM_MAX) scale = ZOOM_MAX
                 binding.insurancePreview.setScale(scale, false)
                 setZoomButtonsColors()
             }
         }
         binding.zoomOut.setOnClickListener {
-            if (scale > 1f) {
-                scale -= 0.1f
-                if (scale < 1f) scale = 1f
+            if (scale > ZOOM_MIN) {
+                scale -= ZOOM_STEP
+                if (scale < ZOOM_MIN) scale = ZOOM_MIN
                 binding.insurancePreview.setScale(scale, false)
                 setZoomButtonsColors()
             }
@@ -75,7 +75,7 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(
     fun setZoomButtonsColors() {
         // Inactive tint marks the button that would exceed a bound: zoom out at 1 or below, zoom
         // in at 2 or above; in between both are black.
-        if (scale <= 1) {
+        if (scale <= ZOOM_MIN) {
             binding.zoomOut.setColorFilter(
                 ContextCompat.getColor(
                     requireContext(),
@@ -90,7 +90,7 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(
                 ),
                 PorterDuff.Mode.MULTIPLY
             )
-        } else if (scale >= 2f) {
+        } else if (scale >= ZOOM_MAX) {
             binding.zoomOut.setColorFilter(
                 ContextCompat.getColor(
                     requireContext(),
