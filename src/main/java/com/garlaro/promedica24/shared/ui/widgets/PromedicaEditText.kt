@@ -81,30 +81,30 @@ class PromedicaEditText @JvmOverloads constructor(
             // This runs before maxLength and minLength are read from attributes, so both are still
             // -1 here. The counter is refreshed afterwards for the initial text.
             setText(text)
-            maxLength = ta.getInteger(R.styleable.PromedicaEditText_android_maxLength, -1)
-            minLength = ta.getInteger(R.styleable.PromedicaEditText_minLength, -1)
+            maxLength = ta.getInteger(R.styleable.PromedicaEditText_android_maxLength, DEFAULT_MAX_LENGTH)
+            minLength = ta.getInteger(R.styleable.PromedicaEditText_minLength, DEFAULT_MIN_LENGTH)
 
-            binding.maxLengthField.visibility = if (maxLength != -1) View.VISIBLE else View.GONE
-            if (maxLength != -1) {
+            binding.maxLengthField.visibility = if (maxLength != DEFAULT_MAX_LENGTH) View.VISIBLE else View.GONE
+            if (maxLength != DEFAULT_MAX_LENGTH) {
                 // This replaces any filters already on the field with just the length cap.
                 binding.value.filters = arrayOf(InputFilter.LengthFilter(maxLength))
             }
 
             // INVISIBLE rather than GONE keeps the warning's space reserved, so the layout does
             // not jump when updateMinLength shows it.
-            binding.minLength.visibility = if (minLength != -1) View.INVISIBLE else View.GONE
+            binding.minLength.visibility = if (minLength != DEFAULT_MIN_LENGTH) View.INVISIBLE else View.GONE
             binding.minLength.text = String.format(context.getString(R.string.min_input_length), minLength)
             // Updates are driven by text edits, so setText from code also refreshes both
             // indicators.
             binding.value.textChanged {
-                if (maxLength != -1) {
+                if (maxLength != DEFAULT_MAX_LENGTH) {
                     updateMaxLength(it.length)
                 }
-                if (minLength != -1) {
+                if (minLength != DEFAULT_MIN_LENGTH) {
                     updateMinLength(it.length)
                 }
             }
-            if (maxLength != -1) {
+            if (maxLength != DEFAULT_MAX_LENGTH) {
                 updateMaxLength(text?.length ?: 0)
             }
             ta.recycle()
@@ -116,7 +116,7 @@ class PromedicaEditText @JvmOverloads constructor(
     }
 
     private fun updateMinLength(currentLength: Int) {
-        if (minLength != -1) {
+        if (minLength != DEFAULT_MIN_LENGTH) {
             // The warning shows only while 1 <= length < minLength. With minLength 5, lengths 1 to
             // 4 show it, while 0 and 5 or more hide it, so an empty field never warns.
             binding.minLength.visibility = if (currentLength !in 1 until minLength) View.INVISIBLE else View.VISIBLE
@@ -159,7 +159,7 @@ class PromedicaEditText @JvmOverloads constructor(
     override fun isEnabled(): Boolean = binding.value.isEnabled
 
     fun isLengthOk(): Boolean {
-        return if (minLength == -1) {
+        return if (minLength == DEFAULT_MIN_LENGTH) {
             true
         } else {
             val currentLength = binding.value.text?.length ?: 0
