@@ -32,7 +32,7 @@ class DemoMockServer @Inject constructor(
 
         // Only POST bodies take part in matching, and the login body is skipped so any credentials
         // match the same entry.
-        val body = if ("POST".equals(method, true) && !"/loginNew".equals(url, true)) {
+        val body = if (POST_METHOD.equals(method, true) && !LOGIN_URL.equals(url, true)) {
             bodyToString(req)
         } else {
             null
@@ -47,7 +47,7 @@ class DemoMockServer @Inject constructor(
      * For carer photo urls the last path segment is removed so the rest of the url can be matched in the response file.
      */
     private fun String.modifyUrlIfRequired() =
-        if (startsWith("/carer/photo")) {
+        if (startsWith(CARER_PHOTO_URL)) {
             // For example "/carer/photo/42" becomes "/carer/photo".
             substring(0, lastIndexOf("/"))
         } else {
