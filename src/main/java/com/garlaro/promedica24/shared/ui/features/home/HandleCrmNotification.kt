@@ -15,7 +15,7 @@ internal class HandleCrmNotification(
             fragment.viewModel.processNotification(message)
             // After a fresh message, hiding is delayed by 3000, keeping the indicator up while
             // processing starts.
-            activity?.hideLoading(3000)
+            activity?.hideLoading(HomeFragment.HIDE_PROGRESS_DELAY_IN_MILLIS)
         } else {
             // A consumed event still clears the indicator shown earlier.
             activity?.hideLoading()

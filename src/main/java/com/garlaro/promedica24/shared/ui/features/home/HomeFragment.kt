@@ -32,7 +32,7 @@ import javax.inject.Inject
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     companion object {
-        private const val HIDE_PROGRESS_DELAY_IN_MILLIS = 3000L
+        internal const val HIDE_PROGRESS_DELAY_IN_MILLIS = 3000L
     }
 
     @Inject lateinit var alertsProvider: AlertsProvider

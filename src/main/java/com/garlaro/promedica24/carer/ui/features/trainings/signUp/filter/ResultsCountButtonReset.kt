@@ -6,6 +6,6 @@ internal class ResultsCountButtonReset(private val fragment: TrainingFilterFragm
     override fun invoke() {
         // Resets the results button to the plain label; a missing button id is skipped through the
         // safe call.
-        fragment.binding.menuPanel.getButton(0x00000101)?.text = fragment.getString(R.string.show_result)
+        fragment.binding.menuPanel.getButton(TrainingFilterFragment.BUTTON_SHOW)?.text = fragment.getString(R.string.show_result)
     }
 }

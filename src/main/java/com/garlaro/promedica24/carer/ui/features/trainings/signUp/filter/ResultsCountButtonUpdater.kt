@@ -6,7 +6,7 @@ internal class ResultsCountButtonUpdater(private val fragment: TrainingFilterFra
     override fun invoke(count: Int?) {
         // A count of 0, below 0 or null shows the no-results text; for example, 5 shows the label
         // followed by (5).
-        fragment.binding.menuPanel.getButton(0x00000101)?.text = when {
+        fragment.binding.menuPanel.getButton(TrainingFilterFragment.BUTTON_SHOW)?.text = when {
             count != null && count > 0 -> "${fragment.getString(R.string.show_result)} ($count)"
             else -> fragment.getString(R.string.training_filter_no_results)
         }

@@ -28,7 +28,7 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
 ) {
 
     companion object {
-        private const val BUTTON_SHOW = 257
+        internal const val BUTTON_SHOW = 257
     }
 
     internal val viewModel: TrainingFilterViewModel by viewModels()
