@@ -59,42 +59,41 @@ class StubServer private constructor(private val http: HttpServer, private val s
 
     // Paths as Retrofit sends them: CRM services under /crm/, services whose paths start with "/" at the host root.
     private fun route(c: Call): Any {
-        val s = store
-        val open = c.on("POST", "/crm/loginNew") { s.login(c.header("X-Auth-Login"), c.header("X-Auth-Password")) }
-            ?: c.on("POST", "/crm/refresh") { s.refresh(c.body) }
-            ?: c.on("POST", "/crm/user/ad/createUser") { s.account(c.body.str("emailOrPhone"), create = true) }
-            ?: c.on("POST", "/crm/user/ad/resetPassword") { s.account(c.body.str("emailOrPhone"), create = false) }
-            ?: c.on("PUT", "/desk/assign/*") { s.assign(it[0], c.header("X-Api-Key"), c.body) }
-            ?: c.on("POST", "/email/sendRaw") { s.sendMail(c.header("X-Api-Key"), c.body) }
+        val open = c.on("POST", "/crm/loginNew") { store.login(c.header("X-Auth-Login"), c.header("X-Auth-Password")) }
+            ?: c.on("POST", "/crm/refresh") { store.refresh(c.body) }
+            ?: c.on("POST", "/crm/user/ad/createUser") { store.account(c.body.str("emailOrPhone"), create = true) }
+            ?: c.on("POST", "/crm/user/ad/resetPassword") { store.account(c.body.str("emailOrPhone"), create = false) }
+            ?: c.on("PUT", "/desk/assign/*") { store.assign(it[0], c.header("X-Api-Key"), c.body) }
+            ?: c.on("POST", "/email/sendRaw") { store.sendMail(c.header("X-Api-Key"), c.body) }
             // The app fetches its config dictionary at start, before anyone logs in.
-            ?: c.on("GET", "/crm/lists/dictionary/*") { s.dictionary(it[0]) }
+            ?: c.on("GET", "/crm/lists/dictionary/*") { store.dictionary(it[0]) }
         if (open != null) return open
-        val user = s.user(c.header("X-Auth-Token"))
+        val user = store.user(c.header("X-Auth-Token"))
         val cid = user.str("contactId")
-        return c.on("POST", "/crm/user/ad/changePassword") { s.changePassword(user, c.body) }
-            ?: c.on("POST", "/crm/activity/task/save") { s.createTask(cid, c.body) }
-            ?: c.on("POST", "/crm/dynamic/send") { s.dynamicSend(cid, c.body) }
-            ?: c.on("POST", "/crm/dynamic/retrieve") { s.dynamicRetrieve(c.body) }
-            ?: c.on("POST", "/crm/dynamic/picklist") { s.pickList(c.body) }
-            ?: c.on("GET", "/crm/user/image/*/0") { s.photo(it[0]) }
-            ?: c.on("GET", "/crm/contracts/assignedToMe") { s.contracts(cid) }
-            ?: c.on("GET", "/crm/article/list") { s.articles(user, null, null) }
-            ?: c.on("GET", "/crm/article/list/*") { s.articles(user, it[0], c.query["top"]?.toInt()) }
-            ?: c.on("POST", "/crm/article/markAsSeen/*") { s.markSeen(user, it[0]) }
-            ?: c.on("GET", "/crm/contact/*/statementsOP") { s.localJobs(cid, it[0]) }
-            ?: c.on("GET", "/crm/contact/*/info") { s.contactInfo(cid, it[0]) }
-            ?: c.on("GET", "/crm/statistics/countersOP") { s.counters(cid) }
-            ?: c.on("GET", "/crm/businessTripOP/assignedToMe") { s.trips(cid) }
-            ?: c.on("GET", "/crm/reimbursement/businessTrip/*") { s.reimbursements(cid, it[0]) }
-            ?: c.on("POST", "/crm/reimbursement") { s.addReimbursement(cid, c.body) }
-            ?: c.on("POST", "/notes/addWithAttachment") { s.addNote(cid, c.body) }
-            ?: c.on("GET", "/crm/salary/assignedToMe") { s.transfers(cid) }
-            ?: c.on("GET", "/crm/trainingParticipant/list/*") { s.trainings(cid, it[0]) }
-            ?: c.on("GET", "/crm/training/available/appOP") { s.availableTrainings() }
-            ?: c.on("POST", "/crm/trainingparticipant/save") { s.signUp(cid, c.body) }
-            ?: c.on("GET", "/crm/salarySimulation/assignedToMe") { s.simulations(cid) }
-            ?: c.on("POST", "/device") { s.registerDevice(c.body) }
-            ?: c.on("DELETE", "/device") { s.removeDevice(c.body) }
+        return c.on("POST", "/crm/user/ad/changePassword") { store.changePassword(user, c.body) }
+            ?: c.on("POST", "/crm/activity/task/save") { store.createTask(cid, c.body) }
+            ?: c.on("POST", "/crm/dynamic/send") { store.dynamicSend(cid, c.body) }
+            ?: c.on("POST", "/crm/dynamic/retrieve") { store.dynamicRetrieve(c.body) }
+            ?: c.on("POST", "/crm/dynamic/picklist") { store.pickList(c.body) }
+            ?: c.on("GET", "/crm/user/image/*/0") { store.photo(it[0]) }
+            ?: c.on("GET", "/crm/contracts/assignedToMe") { store.contracts(cid) }
+            ?: c.on("GET", "/crm/article/list") { store.articles(user, null, null) }
+            ?: c.on("GET", "/crm/article/list/*") { store.articles(user, it[0], c.query["top"]?.toInt()) }
+            ?: c.on("POST", "/crm/article/markAsSeen/*") { store.markSeen(user, it[0]) }
+            ?: c.on("GET", "/crm/contact/*/statementsOP") { store.localJobs(cid, it[0]) }
+            ?: c.on("GET", "/crm/contact/*/info") { store.contactInfo(cid, it[0]) }
+            ?: c.on("GET", "/crm/statistics/countersOP") { store.counters(cid) }
+            ?: c.on("GET", "/crm/businessTripOP/assignedToMe") { store.trips(cid) }
+            ?: c.on("GET", "/crm/reimbursement/businessTrip/*") { store.reimbursements(cid, it[0]) }
+            ?: c.on("POST", "/crm/reimbursement") { store.addReimbursement(cid, c.body) }
+            ?: c.on("POST", "/notes/addWithAttachment") { store.addNote(cid, c.body) }
+            ?: c.on("GET", "/crm/salary/assignedToMe") { store.transfers(cid) }
+            ?: c.on("GET", "/crm/trainingParticipant/list/*") { store.trainings(cid, it[0]) }
+            ?: c.on("GET", "/crm/training/available/appOP") { store.availableTrainings() }
+            ?: c.on("POST", "/crm/trainingparticipant/save") { store.signUp(cid, c.body) }
+            ?: c.on("GET", "/crm/salarySimulation/assignedToMe") { store.simulations(cid) }
+            ?: c.on("POST", "/device") { store.registerDevice(c.body) }
+            ?: c.on("DELETE", "/device") { store.removeDevice(c.body) }
             ?: fail(404, "No endpoint ${c.method} ${c.path}")
     }
 

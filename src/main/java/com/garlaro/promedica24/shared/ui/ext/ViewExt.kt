@@ -84,10 +84,9 @@ private fun findNearestScrollParent(view: View): View {
 }
 
 fun View.dpToPx(dip: Int): Int {
-    val resource = resources
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
-        dip.toFloat(), resource.displayMetrics
+        dip.toFloat(), resources.displayMetrics
     ).toInt()
 }
 

@@ -16,11 +16,10 @@ fun Context.getStringByIdentifier(key: String): String {
 fun Context.getStatusBarHeight(): Int {
     // Identifier 0 means the platform dimen was not found, so a 24dp estimate is used instead.
     val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
-    val result = if (resourceId > 0) {
+    return if (resourceId > 0) {
         resources.getDimensionPixelSize(resourceId)
     } else {
         // For example, a density of 2.75 gives ceil(66.0) = 66 px.
         ceil((24 * resources.displayMetrics.density).toDouble()).toInt()
     }
-    return result
 }

@@ -37,9 +37,8 @@ class SendContactFormUseCase @Inject constructor(
 
         // Client info lookup and sending both run on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            val sender = formSender
             val sendForm = ContactForm(FormSender.FormBasicData(FormType.CONTACT_FORM,clientRepository.getClientInfo()), category , message, savedAttachments)
-            sender.sendForm(sendForm)
+            formSender.sendForm(sendForm)
         }
     }
      suspend operator fun invoke(
@@ -62,11 +61,10 @@ class SendContactFormUseCase @Inject constructor(
         val savedAttachments: List<File> = attachmentSaver.save(attachments)
 
         withContext(Dispatchers.IO) {
-            val sender = formSender
             val sendForm = ContactForm(FormSender.FormBasicData(FormType.CONTACT_FORM, clientRepository.getClientInfo()), category , message, savedAttachments)
             // Same form as the first overload, but routed to the given receiver and subject with
             // the assigned type.
-            sender.sendForm(sendForm, type, receiver, subjectId)
+            formSender.sendForm(sendForm, type, receiver, subjectId)
         }
     }
 }

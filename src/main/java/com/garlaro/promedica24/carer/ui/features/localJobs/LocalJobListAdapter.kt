@@ -119,17 +119,15 @@ class LocalJobListAdapter(
 		binding: ListItemLocalJobDataItemBinding,
 		item: LocalJobViewModel.JobDataItem
 	) {
-		val localContext: Context = context
-		val container: ViewGroup = binding.jobDataContainer
 		// A new creator and section are built on every bind of this row.
-		val creator = DynamicDataTableCreator(container)
+		val creator = DynamicDataTableCreator(binding.jobDataContainer)
 		
 		// The three rows are the title with hours, the period, and the status with its colored
 		// indicator.
 		val sectionData = ArrayList<DynamicDataTableCreator.TextItem>(3)
 		sectionData.add(DynamicDataTableCreator.TextItem(
 			LocalJobDetailsTitleFormatter.formatTitle(
-				context = localContext,
+				context = context,
 				status = item.jobStatus,
 				totalHours = item.totalHours
 			),
@@ -139,14 +137,14 @@ class LocalJobListAdapter(
 			viewValue = prepareNewTag(context, item)
 		))
 		sectionData.add(DynamicDataTableCreator.TextItem(
-			label = localContext.getString(R.string.local_job_period),
+			label = context.getString(R.string.local_job_period),
 			value = item.period,
 			iconResId = R.drawable.ic_calendar,
 			highlightLabel = false
 		))
 		sectionData.add(DynamicDataTableCreator.TextItem(
-			label = localContext.getString(R.string.local_job_job_status),
-			value = localContext.getString(resolveStatus(item.jobStatus)),
+			label = context.getString(R.string.local_job_job_status),
+			value = context.getString(resolveStatus(item.jobStatus)),
 			highlightLabel = false,
 			icon = prepareIndicator(context, item)
 		))

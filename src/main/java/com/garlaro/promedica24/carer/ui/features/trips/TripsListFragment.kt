@@ -27,8 +27,7 @@ class TripsListFragment : Hilt_TripsListFragment<FragmentTripsListBinding>(
         super.onViewCreated(view, savedInstanceState)
         with(binding.list) {
             setHasFixedSize(false)
-            val lm = LinearLayoutManager(requireContext())
-            layoutManager = lm
+            layoutManager = LinearLayoutManager(requireContext())
         }
         registerObservers(
             listOf(

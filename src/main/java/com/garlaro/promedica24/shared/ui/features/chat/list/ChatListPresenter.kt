@@ -28,7 +28,7 @@ internal class ChatListPresenter @Inject constructor(
         val closedItems = loadClosedItems(closedTickets)
 
 
-        val items = listOf<List<ChatListViewModel.ChatListItem>>(
+        return listOf<List<ChatListViewModel.ChatListItem>>(
             privateItems,
             if (privateItems.isNotEmpty() && (openItems.isNotEmpty() || closedItems.isNotEmpty())) {
                 listOf(ChatListViewModel.Separator)
@@ -39,8 +39,6 @@ internal class ChatListPresenter @Inject constructor(
             } else emptyList(),
             closedItems,
         ).flatten()
-
-        return items
     }
 
     fun prepareMoreClosed(closedTickets: List<DeskTicket>): List<ChatListViewModel.ChatListItem> {

@@ -30,7 +30,7 @@ object CSATDialogCreator {
         val bar = view.requireViewById<RatingBar>(R.id.rateField)
         view.requireViewById<TextView>(R.id.starsLabel).text = dialogLabels.starsLabel
 
-        val builder = MaterialAlertDialogBuilder(context, R.style.CSATDialogStyle).apply {
+        MaterialAlertDialogBuilder(context, R.style.CSATDialogStyle).apply {
             setTitle(dialogLabels.title)
             setView(view)
             setPositiveButton(dialogLabels.send) { dialog, which ->
@@ -45,7 +45,6 @@ object CSATDialogCreator {
             // The dialog cannot be dismissed by back press or outside touch, so it only closes
             // through Send or Cancel.
             setCancelable(false)
-        }
-        builder.show()
+        }.show()
     }
 }

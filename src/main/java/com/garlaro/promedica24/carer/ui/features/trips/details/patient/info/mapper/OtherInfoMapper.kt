@@ -23,10 +23,9 @@ class OtherInfoMapper @Inject constructor(
             R.string.patient_other_info_therapeutic_how_often to mapTherapyHowOften(section)
         )
 
-        val additionalPclNote: String? = section.additionalPcmNote
         // When both notes are present, the first keeps the titled comments row and the second goes
         // in under key 0. Reusing a resource id here would overwrite the first note.
-        if (!additionalPclNote.isNullOrEmpty() && !section.commentForCarerPl.isNullOrEmpty()) {
+        if (!section.additionalPcmNote.isNullOrEmpty() && !section.commentForCarerPl.isNullOrEmpty()) {
             data[R.string.patient_other_info_other_comments] = section.additionalPcmNote ?: ""
             // second comment goes under an untitled key
             data[0] = section.commentForCarerPl ?: ""
