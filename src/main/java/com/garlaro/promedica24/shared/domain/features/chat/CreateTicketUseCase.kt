@@ -20,7 +20,7 @@ class CreateTicketUseCase @Inject constructor(
 
     suspend operator fun invoke(
         category: ChatCategory,
-        description: String,
+        subject: String,
         initMessagePattern: String,
     ): String? {
         val clientInfo = clientCoordinator.getClientInfo()
@@ -31,10 +31,10 @@ class CreateTicketUseCase @Inject constructor(
 
         val creationDate = timeFormatter.dateTimeToDateAndTime(ZonedDateTime.now(), false)
         // Pattern arguments are positional: creation date, client name, category title,
-        // description, so the pattern must consume them in this order.
+        // subject, so the pattern must consume them in this order.
         val initChatMessage = String.format(
             initMessagePattern, creationDate, clientName,
-            category.title, description
+            category.title, subject
         )
         // Exactly one of owner team and doctor ids carries the category owner, chosen by whether
         // the category type is a team role.
@@ -55,7 +55,7 @@ class CreateTicketUseCase @Inject constructor(
             currentSender,
             clientName,
             category.title,
-            description,
+            subject,
             initChatMessage,
             sendbirdContact,
             crmTicketId,

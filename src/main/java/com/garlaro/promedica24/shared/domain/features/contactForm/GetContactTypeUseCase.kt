@@ -75,7 +75,7 @@ class GetContactTypeUseCase @Inject constructor(
         return ContactTypeChat(
             createTicketUseCase.invoke(
                 category = chatCategory,
-                description = "${contactItem.title} - ${clientName.name}",
+                subject = "${contactItem.title} - ${clientName.name}",
                 initMessagePattern = initMessagePattern
             )
         )
