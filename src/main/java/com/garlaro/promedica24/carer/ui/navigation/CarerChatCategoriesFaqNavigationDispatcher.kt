@@ -13,7 +13,7 @@ class CarerChatCategoriesFaqNavigationDispatcher @Inject constructor(
     private val navigationDispatcher: NavigationDispatcher
 ) : ChatCategoriesFaqNavigationDispatcher {
 
-    override fun gotToSection(chatCategoryType: ChatCategoryType) {
+    override fun goToSection(chatCategoryType: ChatCategoryType) {
         // Each chat category maps to one carer screen, and unmapped categories yield null.
         val destinationId = when (chatCategoryType) {
             ChatCategoryType.SB_KAT_PROBLEM_ZDROWOTNY -> R.id.insuranceFragment

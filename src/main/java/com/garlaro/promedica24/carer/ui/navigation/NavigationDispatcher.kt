@@ -201,12 +201,12 @@ class NavigationDispatcher @Inject constructor() : BaseNavigationDispatcher {
      * This builds the same arguments as the filter variant. The two differ only in which builder,
      * and so which source screen's action, is used.
      */
-    fun backTtoAvailableTrainingsFromSort(sortType: SortType, filter: Filter) {
+    fun backToAvailableTrainingsFromSort(sortType: SortType, filter: Filter) {
         _navigationEventsFlow.value =
             NavigationEvent(BackToAvailableTrainingsFromSortNavigation(sortType, filter, this))
     }
 
-    fun backTtoAvailableTrainingsFromFilter(sortType: SortType, filter: Filter) {
+    fun backToAvailableTrainingsFromFilter(sortType: SortType, filter: Filter) {
         _navigationEventsFlow.value =
             NavigationEvent(BackToAvailableTrainingsFromFilterNavigation(sortType, filter, this))
     }

@@ -267,7 +267,7 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentCon
                 viewId,
                 header,
                 listOf(
-                    gePhoto(contact),
+                    getPhoto(contact),
                     DynamicDataTableCreator.IconItem(
                         ContextCompat.getDrawable(requireContext(), nameFieldIcon),
                         contact.name
@@ -321,7 +321,7 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>(FragmentCon
      * Returns a photo item built from a local file path when one is set, otherwise the app logo at
      * margin_xlarge size.
      */
-    private fun gePhoto(contact: ContactData.Contact): DynamicDataTableCreator.Item {
+    private fun getPhoto(contact: ContactData.Contact): DynamicDataTableCreator.Item {
         return contact.photoPath?.let {
             val uri = Uri.fromFile(File(it))
             DynamicDataTableCreator.CenteredImageItem(uri)

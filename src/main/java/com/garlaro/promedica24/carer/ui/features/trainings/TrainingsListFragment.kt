@@ -88,7 +88,7 @@ internal class TrainingsListFragment : Hilt_TrainingsListFragment<FragmentTraini
                 id = R.id.availableTrainingsButton,
                 title = getString(R.string.available_training_sign_up),
                 iconResId = R.drawable.ic_training_sign_up,
-                onClick = { viewModel.showSignIn() }
+                onClick = { viewModel.showSignUp() }
             )
         }
     }

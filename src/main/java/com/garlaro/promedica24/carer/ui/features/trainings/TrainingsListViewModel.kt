@@ -80,7 +80,7 @@ class TrainingsListViewModel @Inject constructor(
         }
     }
 
-    fun showSignIn() {
+    fun showSignUp() {
         navigationDispatcher.toAvailableTrainings()
     }
 

@@ -156,10 +156,10 @@ class HomeViewModel @Inject constructor(
         // Market loading starts with the ViewModel, before any screen call, so userMarketState may
         // already hold a result when the view subscribes.
         launchInViewModelScope(_userMarketState) { getUserMarket() }
-        iniChat()
+        initChat()
     }
 
-    private fun iniChat() {
+    private fun initChat() {
         viewModelScope.launch {
             try {
                 chatInitializer.init()

@@ -94,14 +94,14 @@ class TrainingFilterFragment : Hilt_TrainingFilterFragment<FragmentTrainingFilte
     private fun prepareTypeFilters() {
         binding.placeTypeOnlineCheckboxContainer.setOnClickListener { binding.placeTypeOnlineCheckbox.toggle() }
         binding.placeTypeOnlineCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.changPlaceFilter(
+            viewModel.changePlaceFilter(
                 PlaceType.ONLINE,
                 if (isChecked) TrainingFilterViewModel.ChangeFilterAction.ADD else TrainingFilterViewModel.ChangeFilterAction.REMOVE
             )
         }
         binding.placeTypeStationaryCheckboxContainer.setOnClickListener { binding.placeTypeStationaryCheckbox.toggle() }
         binding.placeTypeStationaryCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.changPlaceFilter(
+            viewModel.changePlaceFilter(
                 PlaceType.STATIONARY,
                 if (isChecked) TrainingFilterViewModel.ChangeFilterAction.ADD else TrainingFilterViewModel.ChangeFilterAction.REMOVE
             )

@@ -187,7 +187,7 @@ class TrainingFilterViewModel @Inject constructor(
         filterList()
     }
 
-    internal fun changPlaceFilter(placeType: PlaceType, action: ChangeFilterAction) {
+    internal fun changePlaceFilter(placeType: PlaceType, action: ChangeFilterAction) {
         val newList = currentFilterData.placeType.toMutableSet()
         when (action) {
             ChangeFilterAction.ADD -> {
@@ -250,6 +250,6 @@ class TrainingFilterViewModel @Inject constructor(
 
     fun show() {
         // Hands back the sort type received at start along with the edited filter data.
-        navigationDispatcher.backTtoAvailableTrainingsFromFilter(sortType, currentFilterData)
+        navigationDispatcher.backToAvailableTrainingsFromFilter(sortType, currentFilterData)
     }
 }

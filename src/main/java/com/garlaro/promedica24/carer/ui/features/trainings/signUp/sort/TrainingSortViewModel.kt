@@ -36,6 +36,6 @@ class TrainingSortViewModel @Inject constructor(
      * active filter.
      */
     fun show(sortType: SortType) {
-        navigationDispatcher.backTtoAvailableTrainingsFromSort(sortType, filter)
+        navigationDispatcher.backToAvailableTrainingsFromSort(sortType, filter)
     }
 }

@@ -6,5 +6,5 @@ interface ChatCategoriesFaqNavigationDispatcher {
     /**
      * Called with the category whose FAQ section should be opened.
      */
-    fun gotToSection(chatCategoryType: ChatCategoryType)
+    fun goToSection(chatCategoryType: ChatCategoryType)
 }

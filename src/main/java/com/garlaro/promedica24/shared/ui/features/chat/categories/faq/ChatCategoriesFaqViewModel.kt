@@ -56,7 +56,7 @@ class ChatCategoriesFaqViewModel @Inject constructor(
     }
 
     internal fun goToSection() {
-        chatCategoriesFaqNavigationDispatcher.gotToSection(category.categoryType)
+        chatCategoriesFaqNavigationDispatcher.goToSection(category.categoryType)
     }
 
     internal fun startChat(initMessagePattern: String) {
