@@ -8,7 +8,9 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.pdf.LoadParams
 import android.graphics.pdf.RenderParams
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.os.ParcelFileDescriptor
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
@@ -20,6 +22,7 @@ import android.window.SplashScreenView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garlaro.promedica24.carer.ui.SplashActivity
 import com.garlaro.promedica24.shared.ui.R
 import com.garlaro.promedica24.shared.ui.features.login.LoginFragment
@@ -179,14 +182,36 @@ class AppRunner {
     lateinit var activity: Activity
         private set
 
+    lateinit var splash: Activity
+        private set
+
     /** Launches SplashActivity and follows the activities the app starts until the screen settles. */
     fun start(): AppRunner {
         activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash = activity
         val content = activity.findViewById<View>(android.R.id.content)
         waitUntil { !content.viewTreeObserver.dispatchOnPreDraw() }
         Shadow.extract<SystemSplashScreen>(activity).exitListener
             ?.onSplashScreenExit(SplashScreenView.Builder(activity).build())
         followStartedActivities()
+        return this
+    }
+
+    /**
+     * Brings the current activity back as the system does after it killed the app in the background: the activity
+     * is paused, its state saved and sent through a parcel, and a new one is made from it.
+     */
+    fun restoreAfterProcessDeath(): AppRunner {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val old = activity
+        val saved = Bundle()
+        instrumentation.callActivityOnPause(old)
+        instrumentation.callActivityOnSaveInstanceState(old, saved)
+        instrumentation.callActivityOnDestroy(old)
+        val parcel = Parcel.obtain().apply { saved.writeToParcel(this, 0); setDataPosition(0) }
+        activity = Robolectric.buildActivity(old.javaClass, old.intent).setup(Bundle.CREATOR.createFromParcel(parcel)).get()
+        parcel.recycle()
+        idle()
         return this
     }
 

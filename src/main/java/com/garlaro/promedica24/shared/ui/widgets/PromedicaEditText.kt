@@ -2,10 +2,12 @@ package com.garlaro.promedica24.shared.ui.widgets
 
 import android.content.Context
 import android.graphics.Typeface
+import android.os.Parcel
 import android.os.Parcelable
 import android.text.InputFilter
 import android.text.InputType
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -211,6 +213,12 @@ class PromedicaEditText @JvmOverloads constructor(
     }
 
 
+    // The inner views share their ids with every other field on the screen, so only this view's
+    // own state (the text) is saved and restored.
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) = dispatchFreezeSelfOnly(container)
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) = dispatchThawSelfOnly(container)
+
     override fun onSaveInstanceState(): Parcelable {
         return SavedState(super.onSaveInstanceState(), binding.value.text?.toString() ?: "")
     }
@@ -233,7 +241,22 @@ class PromedicaEditText @JvmOverloads constructor(
     /**
      * Holds only the text. Other field state is not saved here.
      */
-    class SavedState(parcelable: Parcelable?, val text: String) : BaseSavedState(parcelable)
+    class SavedState(parcelable: Parcelable?, val text: String) : BaseSavedState(parcelable) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            super.writeToParcel(out, flags)
+            out.writeString(text)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel) =
+                    SavedState(BaseSavedState.CREATOR.createFromParcel(source).superState, source.readString() ?: "")
+
+                override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
+            }
+        }
+    }
 
 
     companion object {

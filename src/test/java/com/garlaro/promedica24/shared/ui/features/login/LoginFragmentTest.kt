@@ -49,6 +49,10 @@ class LoginFragmentTest {
         assertEquals(app.activity.getString(R.string.login_validation_error_contains_space), login.error)
         login.setText("anna.nowak")
         app.view<PromedicaEditText>(R.id.passwordEditText).setText("Wrong1!")
+        // Coming back after the system killed the app in the background, each field keeps its own text
+        app.restoreAfterProcessDeath().screen<LoginFragment>()
+        assertEquals("anna.nowak", app.view<PromedicaEditText>(R.id.loginEditText).text)
+        assertEquals("Wrong1!", app.view<PromedicaEditText>(R.id.passwordEditText).text)
         app.view<CheckBox>(R.id.regulationsCheckbox).isChecked = true
         app.view<CheckBox>(R.id.informationClauseCheckbox).isChecked = true
         app.click(R.id.registerButton).waitForText(app.activity.getString(R.string.login_error_invalid_credentials))
