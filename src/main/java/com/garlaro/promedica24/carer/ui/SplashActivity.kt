@@ -169,6 +169,7 @@ class SplashActivity : Hilt_SplashActivity() {
         val intent = Intent(this, MainActivity::class.java)
 
         startActivity(intent)
+        finish()
     }
 
     /**

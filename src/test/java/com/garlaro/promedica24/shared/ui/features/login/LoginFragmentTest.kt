@@ -41,6 +41,8 @@ class LoginFragmentTest {
     @Test
     fun logInWithMistakesThenOut() {
         val app = AppRunner().start()
+        // The splash leaves the back stack once it has started the main screen
+        assertTrue(app.splash.isFinishing)
         app.screen<SlideshowFragment>()
         app.click(R.id.closeButton).screen<LoginFragment>()
         val login = app.view<PromedicaEditText>(R.id.loginEditText)
