@@ -40,23 +40,14 @@ class TrainingsFilter @Inject constructor(private val timeFormatter: TimeFormatt
             val trainingTime = it.startTime.plusHours(timeFormatter.getTimezoneCorrection(it.startTime))
             val trainingDate = trainingTime.toLocalDate()
             val trainingDateTime = trainingTime.toLocalDateTime()
-            val fromFilters: List<LocalDateTime> = times.mapNotNull { filter -> filter.from }
-                .map { from -> LocalDateTime.of(trainingDate, from) }
-            // With several hour ranges, a training passes if it clears any one lower bound; a
-            // range with only one bound is checked on that side alone.
-            fromFilters.isEmpty() || fromFilters.any { fromFilter ->
-              trainingDateTime.isAfter(fromFilter) || trainingDateTime.isEqual(fromFilter)
-            }
-          }
-          .filter {
-            val trainingTime = it.startTime.plusHours(timeFormatter.getTimezoneCorrection(it.startTime))
-            val trainingDate = trainingTime.toLocalDate()
-            val trainingDateTime = trainingTime.toLocalDateTime()
-            val toFilters: List<LocalDateTime> = times.mapNotNull { filter -> filter.to }
-                .map { to -> LocalDateTime.of(trainingDate, to) }
-            // Upper bounds include their endpoint, so a 10:00 start passes a 10:00 limit.
-            toFilters.isEmpty() || toFilters.any { toFilter ->
-              trainingDateTime.isBefore(toFilter) || trainingDateTime.isEqual(toFilter)
+            // With several hour ranges, a training passes if it falls within any one of them; a
+            // range with only one bound is checked on that side alone, and upper bounds include
+            // their endpoint, so a 10:00 start passes a 10:00 limit.
+            times.any { range ->
+              val fromFilter = range.from?.let { from -> LocalDateTime.of(trainingDate, from) }
+              val toFilter = range.to?.let { to -> LocalDateTime.of(trainingDate, to) }
+              (fromFilter == null || trainingDateTime.isAfter(fromFilter) || trainingDateTime.isEqual(fromFilter)) &&
+                  (toFilter == null || trainingDateTime.isBefore(toFilter) || trainingDateTime.isEqual(toFilter))
             }
           }
       else trainings

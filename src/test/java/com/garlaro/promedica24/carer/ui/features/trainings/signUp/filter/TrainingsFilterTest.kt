@@ -51,6 +51,10 @@ class TrainingsFilterTest {
         assertEquals(listOf("opole", "webinar"), ids(data(hours = listOf(morning))))
         assertEquals(listOf("katowice"), ids(data(hours = listOf(afternoon))))
         assertEquals(listOf("opole", "katowice", "webinar"), ids(data(hours = listOf(morning, afternoon))))
+        // A start between two ranges is in neither of them
+        val early = HourFilter(HourType.MORNING, LocalTime.of(8, 0), LocalTime.of(9, 0))
+        val late = HourFilter(HourType.AFTERNOON, LocalTime.of(15, 0), LocalTime.of(17, 0))
+        assertEquals(listOf("opole", "webinar"), ids(data(hours = listOf(early, late))))
         assertEquals(emptyList<String>(), ids(data(hours = listOf(HourFilter(HourType.OTHER, LocalTime.of(18, 0), null)))))
     }
 
