@@ -70,11 +70,11 @@ class EmailFormSender @Inject constructor(
             val attachments: List<File> = formFormatter.attachments(data)
             // When there are no attachments, the message holds just the HTML part.
             if (attachments.isNotEmpty()) {
-                val attachPart = MimeBodyPart()
                 for (attachment in attachments) {
+                    val attachPart = MimeBodyPart()
                     attachPart.attachFile(attachment)
+                    multipart.addBodyPart(attachPart)
                 }
-                multipart.addBodyPart(attachPart)
             }
             message.setContent(multipart)
             with(session.getTransport(PROTOCOL)) {
