@@ -36,7 +36,7 @@ class AuthTokenInterceptor @Inject constructor(
         refreshToken: SessionTokenHolder.Token,
     ): Response {
         return if (response.code == UNAUTHORIZED_CODE && refreshToken.isValid &&
-            URLS_TO_IGNORE.contains(chain.request().url.toUrl().path).not()
+            URLS_TO_IGNORE.contains(chain.request().url.pathSegments.last()).not()
         ) {
             unauthorizedResponseHandler.handle(chain, response)
         } else {
