@@ -15,13 +15,13 @@ import com.sendbird.uikit.interfaces.UserInfo
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-import java.util.concurrent.Semaphore
-
 import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+
+import kotlinx.coroutines.sync.Semaphore
 
 @Singleton
 class ChatInitializerImpl @Inject constructor(
@@ -80,65 +80,68 @@ class ChatInitializerImpl @Inject constructor(
         client: ClientInfo,
         senderId: String?,
         appId: String,
-    ): Boolean = suspendCoroutine {
-        // acquire() blocks the calling thread rather than suspending, so a second init waits here
-        // until the first reaches a result callback. If neither callback ever fires, the permit is
-        // never released and every later init blocks for good.
+    ): Boolean {
+        // acquire() suspends rather than blocking the calling thread, so a second init waits here
+        // until the first reaches a result callback, which the kit may deliver on that same thread.
+        // If neither callback ever fires, the permit is never released and every later init waits
+        // for good.
         mutex.acquire()
-        try {
-            SendBirdUIKit.init(
-                object : SendBirdUIKitAdapter {
-                    override fun getAppId(): String {
-                        return appId
-                    }
+        return suspendCoroutine {
+            try {
+                SendBirdUIKit.init(
+                    object : SendBirdUIKitAdapter {
+                        override fun getAppId(): String {
+                            return appId
+                        }
 
-                    override fun getUserInfo(): UserInfo {
-                        return object : UserInfo {
-                            override fun getUserId(): String? {
-                                return senderId
-                            }
+                        override fun getUserInfo(): UserInfo {
+                            return object : UserInfo {
+                                override fun getUserId(): String? {
+                                    return senderId
+                                }
 
-                            override fun getNickname(): String {
-                                return client.name
-                            }
+                                override fun getNickname(): String {
+                                    return client.name
+                                }
 
-                            override fun getProfileUrl(): String {
-                                return ""
+                                override fun getProfileUrl(): String {
+                                    return ""
+                                }
                             }
                         }
-                    }
 
-                    override fun getInitResultHandler(): InitResultHandler {
-                        return object : InitResultHandler {
-                            /**
-                             * Neither releases the permit nor resumes, so the coroutine stays
-                             * suspended until a fail or succeed callback arrives.
-                             */
-                            override fun onMigrationStarted() {}
-                            override fun onInitFailed(e: SendBirdException) {
-                                mutex.release()
-                                it.resume(false)
-                            }
+                        override fun getInitResultHandler(): InitResultHandler {
+                            return object : InitResultHandler {
+                                /**
+                                 * Neither releases the permit nor resumes, so the coroutine stays
+                                 * suspended until a fail or succeed callback arrives.
+                                 */
+                                override fun onMigrationStarted() {}
+                                override fun onInitFailed(e: SendBirdException) {
+                                    mutex.release()
+                                    it.resume(false)
+                                }
 
-                            override fun onInitSucceed() {
-                                // The flag is set before release, so an init that was waiting for the
-                                // permit then sees it set; it still calls SendBirdUIKit.init itself,
-                                // because the check at the top of init() has already run.
-                                isKitInitialized = true
-                                mutex.release()
-                                it.resume(true)
+                                override fun onInitSucceed() {
+                                    // The flag is set before release, so an init that was waiting for the
+                                    // permit then sees it set; it still calls SendBirdUIKit.init itself,
+                                    // because the check at the top of init() has already run.
+                                    isKitInitialized = true
+                                    mutex.release()
+                                    it.resume(true)
+                                }
                             }
                         }
-                    }
 
-                    override fun getAccessToken(): String {
-                        return ""
-                    }
-                }, context
-            )
-        } catch (e: Exception) {
-            mutex.release()
-            throw e
+                        override fun getAccessToken(): String {
+                            return ""
+                        }
+                    }, context
+                )
+            } catch (e: Exception) {
+                mutex.release()
+                throw e
+            }
         }
     }
 }
